@@ -1,0 +1,27 @@
+package net.mcreator.mhrx.client.renderer;
+
+import net.mcreator.mhrx.client.model.ModelCAU_UA_General_Education_Uniform_Boy;
+import net.mcreator.mhrx.entity.UAGeneralEducationUniformBoyCAUModelEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this entity with its baked model and picks the texture from the entity's own texture
+ * name.
+ */
+public class UAGeneralEducationUniformBoyCAUModelRenderer extends MobRenderer<UAGeneralEducationUniformBoyCAUModelEntity, ModelCAU_UA_General_Education_Uniform_Boy<UAGeneralEducationUniformBoyCAUModelEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("mhrx:textures/entities/ua_general_education_uniform_boy.png");
+	public UAGeneralEducationUniformBoyCAUModelRenderer(EntityRendererProvider.Context context) {
+		// The final argument is the shadow radius in blocks.
+		super(context, new ModelCAU_UA_General_Education_Uniform_Boy(context.bakeLayer(ModelCAU_UA_General_Education_Uniform_Boy.LAYER_LOCATION)), 0.5f);
+	}
+	@Override
+	public ResourceLocation getTextureLocation(UAGeneralEducationUniformBoyCAUModelEntity entity) {
+				// For any other texture name the path is built from it, so "foo" gives
+				// "mhrx:textures/entities/foo.png". The result must stay a valid resource path.
+				if (entity.getTexture() != "ua_general_education_uniform_boy")
+					return ResourceLocation.parse("mhrx:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+}

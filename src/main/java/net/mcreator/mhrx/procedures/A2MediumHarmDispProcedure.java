@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class A2MediumHarmDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for the exact, case-sensitive string "Medium"; a null entity gives false.
+		return entity.getData(MhrxModVariables.PLAYER_VARIABLES).A2_Damages_Level.equals("Medium");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the A3 damage level is exactly "High", case-sensitive.
+ */
+public class A3HighHarmDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES).A3_Damages_Level).equals("High");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the A5 damage level is exactly "Medium".
+ */
+public class A5MediumHarmDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES).A5_Damages_Level).equals("Medium");
+	}
+}

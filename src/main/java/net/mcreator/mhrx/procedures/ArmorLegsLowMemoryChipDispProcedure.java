@@ -1,0 +1,22 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.init.MhrxModMenus;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+/**
+ * Shows the low-performance legs memory chip indicator when the item in slot 9 of the open mod
+ * menu has that flag set in its custom data.
+ */
+public class ArmorLegsLowMemoryChipDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-player, a non-mod menu, or missing custom data falls back to an empty stack or
+		// tag, so the result is false, not an error.
+		return ((entity instanceof Player _plr && _plr.containerMenu instanceof MhrxModMenus.MenuAccessor _mm ? _mm.getSlots().get(9).getItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("low_perf_legs_memory_chip");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CAUB1ToolTipDispProcedure {
+	/**
+	 * Returns the stored B1 tooltip text, or "" when the entity is null.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).CAU_B1_ToolTip;
+	}
+}

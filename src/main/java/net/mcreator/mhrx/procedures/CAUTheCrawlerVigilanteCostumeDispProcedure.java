@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CAUTheCrawlerVigilanteCostumeDispProcedure {
+	/**
+	 * True only when the selected CAU page is exactly "The Crawler Vigilante Costume".
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).CAU_Selected_Page.equals("The Crawler Vigilante Costume");
+	}
+}

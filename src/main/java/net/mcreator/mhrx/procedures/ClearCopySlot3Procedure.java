@@ -1,0 +1,28 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.QuirksProviderUtil;
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same as slot 1, for copy slot 3.
+ */
+public class ClearCopySlot3Procedure {
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+
+        MhrxModVariables.PlayerVariables vars =
+                entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+        String quirk = vars.CopiedQuirk3;
+        // Only a non-empty name is passed on for release.
+        if (quirk != null && !quirk.isEmpty()) {
+            QuirksProviderUtil.emptyQuirk(entity, quirk);
+        }
+
+        vars.CopiedQuirk3 = "";
+        vars.CopiedQuirk3TimeOut = 0.0;
+
+        vars.markSyncDirty();
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.QuirksProviderUtil;
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same as slot 1, for copy slot 5.
+ */
+public class ClearCopySlot5Procedure {
+    public static void execute(Entity entity) {
+        if (entity == null) return;
+
+        MhrxModVariables.PlayerVariables vars =
+                entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+        String quirk = vars.CopiedQuirk5;
+        // Only a non-empty name is passed on for release.
+        if (quirk != null && !quirk.isEmpty()) {
+            QuirksProviderUtil.emptyQuirk(entity, quirk);
+        }
+
+        vars.CopiedQuirk5 = "";
+        vars.CopiedQuirk5TimeOut = 0.0;
+
+        vars.markSyncDirty();
+    }
+}

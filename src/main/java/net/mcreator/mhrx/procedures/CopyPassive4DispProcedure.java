@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CopyPassive4DispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Compares against "Copy", not "Copy Passive".
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkPassive4.equals("Copy");
+	}
+}

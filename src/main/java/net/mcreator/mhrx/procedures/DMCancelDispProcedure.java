@@ -1,0 +1,17 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DMCancelDispProcedure {
+	/**
+	 * True until a completed mission's rewards are collected, and always false once failed.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((!((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Completed)
+				|| !((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Rewards_Collected))
+				&& !((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Failed));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DailyMissionInfoLine4Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns the stored fourth info line as a string, or an empty string when there is no
+		// entity.
+		return "" + (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Info_Line4;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DailyMissionObjective2DispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Objective 2 line shows whenever its text is non-empty and display is on, while not
+		// failed and started or completed.
+		return !(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Objective2.equals("") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Disp_Objectives_On_Screen
+				&& !(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Failed
+				&& ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Completed || (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Started);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DailyMissionObjective3Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns objective 3 text, or an empty string when there is no entity.
+		return "" + (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Daily_Mission_Objective3;
+	}
+}

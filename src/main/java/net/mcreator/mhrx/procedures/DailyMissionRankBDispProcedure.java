@@ -1,0 +1,18 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shown only while the current daily mission has rank B and is not yet completed, failed or
+ * collected. A null entity hides it.
+ */
+public class DailyMissionRankBDispProcedure {
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         return entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Rank.equals("B") && !entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Completed && !entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Failed && !entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Rewards_Collected;
+      }
+   }
+}

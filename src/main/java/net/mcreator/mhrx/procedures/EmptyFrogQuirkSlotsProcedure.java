@@ -1,0 +1,50 @@
+package net.mcreator.mhrx.procedures;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Empties every public string field holding exactly one of the frog quirk names, except the
+ * protected Quirk, SelectedQuirk and QuirkSlot fields.
+ */
+public class EmptyFrogQuirkSlotsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+		// Noms exacts des quirks à supprimer
+		String[] frogQuirks = {
+				"Froggy Catch",
+				"Ribbit Shot",
+				"Toxin",
+				"Ribbit Swing",
+				"Camofrog",
+				"Frog Mutation"
+		};
+
+		for (Field field : _vars.getClass().getFields()) {
+			try {
+				String name = field.getName();
+				// Ne pas accéder à Quirk, SelectedQuirk ou aux QuirkSlots
+				if ("Quirk".equals(name) || "SelectedQuirk".equals(name) || name.startsWith("QuirkSlot"))
+					continue;
+				// Null field values fail the instanceof check below and are kept.
+				Object value = field.get(_vars);
+				// Vérifier si la valeur est EXACTEMENT l'un des quirks à supprimer
+				if (value instanceof String currentValue) {
+					for (String frogQuirk : frogQuirks) {
+						if (frogQuirk.equals(currentValue)) {
+							field.set(_vars, "");
+							break; // Sortir dès qu'on en trouve un correspondant
+						}
+					}
+				}
+			} catch (Exception ignored) {
+			}
+		}
+		_vars.markSyncDirty();
+	}
+}

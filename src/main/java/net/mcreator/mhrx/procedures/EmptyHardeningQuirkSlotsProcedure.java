@@ -1,0 +1,50 @@
+package net.mcreator.mhrx.procedures;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Empties every public string field exactly equal to a hardening quirk name, except Quirk,
+ * SelectedQuirk and QuirkSlot fields.
+ */
+public class EmptyHardeningQuirkSlotsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+		// Noms exacts des quirks à supprimer
+		String[] hardeningQuirks = {
+				"Red Charge",
+				"Chanbara Blades",
+				"Red Counter",
+				"Red Gauntlet",
+				"Hardening",
+				"Unbreakable"
+		};
+
+		for (Field field : _vars.getClass().getFields()) {
+			try {
+				String name = field.getName();
+				// Ne pas accéder à Quirk, SelectedQuirk ou aux QuirkSlots
+				if ("Quirk".equals(name) || "SelectedQuirk".equals(name) || name.startsWith("QuirkSlot"))
+					continue;
+				Object value = field.get(_vars);
+				// Vérifier si la valeur est EXACTEMENT l'un des quirks à supprimer
+				if (value instanceof String currentValue) {
+					for (String hardeningQuirk : hardeningQuirks) {
+						if (hardeningQuirk.equals(currentValue)) {
+							field.set(_vars, "");
+							break; // Sortir dès qu'on en trouve un correspondant
+						}
+					}
+				}
+			} catch (Exception ignored) {
+			}
+		}
+		// Marks the data for client sync whether or not a field changed.
+		_vars.markSyncDirty();
+	}
+}

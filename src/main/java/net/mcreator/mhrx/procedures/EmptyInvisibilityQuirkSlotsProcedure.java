@@ -1,0 +1,47 @@
+package net.mcreator.mhrx.procedures;
+
+import java.lang.reflect.Field;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Empties every public string field exactly equal to one of the invisibility quirk names, except
+ * Quirk, SelectedQuirk and QuirkSlot fields.
+ */
+public class EmptyInvisibilityQuirkSlotsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+		// Noms exacts des quirks à supprimer
+		String[] invisibilityQuirks = {
+				"Invisibility",
+				"Invisibility Mutation",
+				"Warp Refraction"
+		};
+
+		for (Field field : _vars.getClass().getFields()) {
+			try {
+				String name = field.getName();
+				// Ne pas accéder à Quirk, SelectedQuirk ou aux QuirkSlots
+				if ("Quirk".equals(name) || "SelectedQuirk".equals(name) || name.startsWith("QuirkSlot"))
+					continue;
+				Object value = field.get(_vars);
+				// Vérifier si la valeur est EXACTEMENT l'un des quirks à supprimer
+				if (value instanceof String currentValue) {
+					// The break stops after the first match since the field is already emptied.
+					for (String invisibilityQuirk : invisibilityQuirks) {
+						if (invisibilityQuirk.equals(currentValue)) {
+							field.set(_vars, "");
+							break; // Sortir dès qu'on en trouve un correspondant
+						}
+					}
+				}
+			} catch (Exception ignored) {
+			}
+		}
+		_vars.markSyncDirty();
+	}
+}

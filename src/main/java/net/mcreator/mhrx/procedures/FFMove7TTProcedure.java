@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Tooltip text for fighting move 7; an empty string when there is no entity.
+ */
+public class FFMove7TTProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).FF_Move7_Info);
+	}
+}

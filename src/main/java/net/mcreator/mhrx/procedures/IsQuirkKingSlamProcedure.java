@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the stored Quirk is exactly "King Slam"; null entity gives false.
+ */
+public class IsQuirkKingSlamProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Quirk.equals("King Slam");
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the world-wide agility level cap back to 10 and marks it for sync.
+ */
+public class MHAResetAgilityLVLCAPCMDProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			double _setval = 10;
+			MhrxModVariables.MapVariables.get(world).AgilityLVLCAP = _setval;
+			MhrxModVariables.MapVariables.get(world).markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Puts the world-wide intelligence level cap back to 10; players' current levels are left
+ * unchanged.
+ */
+public class MHAResetIntelligenceLVLCAPCMDProcedure {
+	public static void execute(LevelAccessor world) {
+		MhrxModVariables.MapVariables.get(world).IntelligenceLVLCAP = 10;
+		MhrxModVariables.MapVariables.get(world).markSyncDirty();
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MHASetQuirkDangerSenseProcedure {
+	/**
+	 * Switches the entity to quirk ID 14, "Danger Sense", unlocks it and saves the old quirk as
+	 * the previous one.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Quirk_ID = 0;
+		double Current_Quirk_ID = 0;
+		String Quirk_Name = "";
+		String Current_Quirk = "";
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+		Quirk_ID = 14;
+		Quirk_Name = "Danger Sense";
+		Current_Quirk_ID = entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkID;
+		Current_Quirk = entity.getData(MhrxModVariables.PLAYER_VARIABLES).Quirk;
+		// If either the ID or the name already matches, nothing is written or unlocked.
+		if (!(Quirk_ID == Current_Quirk_ID) && !(Quirk_Name).equals(Current_Quirk)) {
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// The unlock flag stays at 1 even after the quirk changes again.
+				_vars.DangerSenseUnlocked = 1;
+				_vars.markSyncDirty();
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// Must be saved before QuirkID and Quirk are overwritten below.
+				_vars.PreviousQuirkID = Current_Quirk_ID;
+				_vars.PreviousQuirk = Current_Quirk;
+				_vars.QuirkID = Quirk_ID;
+				_vars.Quirk = Quirk_Name;
+				_vars.AFOPageNumber = 1;
+				_vars.SelectedQuirk = Quirk_Name;
+				_vars.SelectedQuirkSlot = 1;
+				_vars.markSyncDirty();
+			}
+			// Slots are emptied after the new quirk is stored.
+			EmptyAllQuirkSlotsProcedure.execute(world, x, y, z, entity);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Your Quirk is now: " + Quirk_Name), true);
+		}
+	}
+}

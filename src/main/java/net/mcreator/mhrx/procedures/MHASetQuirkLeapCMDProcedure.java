@@ -1,0 +1,33 @@
+package net.mcreator.mhrx.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs the Leap quirk assignment for every entity the "name" selector resolves to, using the
+ * command's world and position.
+ */
+public class MHASetQuirkLeapCMDProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		double Quirk_ID = 0;
+		double Current_Quirk_ID = 0;
+		String Quirk_Name = "";
+		String Current_Quirk = "";
+		{
+			try {
+				for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
+					MHASetQuirkLeapProcedure.execute(world, x, y, z, entityiterator);
+				}
+			} catch (CommandSyntaxException e) {
+				// A selector that fails to resolve is only printed, so the command gives no
+				// feedback and changes nobody.
+				e.printStackTrace();
+			}
+		}
+	}
+}

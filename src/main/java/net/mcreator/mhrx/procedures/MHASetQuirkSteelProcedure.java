@@ -1,0 +1,51 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MHASetQuirkSteelProcedure {
+	/**
+	 * Sets Steel (ID 24) on a non-null entity unless it already holds that ID or the name "Steel".
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Quirk_ID = 0;
+		double Current_Quirk_ID = 0;
+		String Quirk_Name = "";
+		String Current_Quirk = "";
+		if (entity instanceof Player _player)
+			_player.closeContainer();
+		Quirk_ID = 24;
+		Quirk_Name = "Steel";
+		Current_Quirk_ID = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkID;
+		Current_Quirk = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Quirk;
+		if (Quirk_ID != Current_Quirk_ID && !Quirk_Name.equals(Current_Quirk)) {
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// Records Steel as unlocked before the active quirk changes.
+				_vars.SteelUnlocked = 1;
+				_vars.markSyncDirty();
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// Saves the old quirk as previous before the new ID and name replace it.
+				_vars.PreviousQuirkID = Current_Quirk_ID;
+				_vars.PreviousQuirk = Current_Quirk;
+				_vars.QuirkID = Quirk_ID;
+				_vars.Quirk = Quirk_Name;
+				_vars.AFOPageNumber = 1;
+				_vars.SelectedQuirk = Quirk_Name;
+				_vars.SelectedQuirkSlot = 1;
+				_vars.markSyncDirty();
+			}
+			// Slots are emptied after the new quirk is stored.
+			EmptyAllQuirkSlotsProcedure.execute(world, x, y, z, entity);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(("Your Quirk is now: " + Quirk_Name)), (true));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mhrx.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Command entry that applies Suicide Bomb to each entity matched by the "name" selector. Its
+ * locals are unused.
+ */
+public class MHASetQuirkSuicideBombCMDProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		double Quirk_ID = 0;
+		double Current_Quirk_ID = 0;
+		String Quirk_Name = "";
+		String Current_Quirk = "";
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
+				MHASetQuirkSuicideBombProcedure.execute(world, x, y, z, entityiterator);
+			}
+		} catch (CommandSyntaxException e) {
+			// Selector parse errors are only printed, so nothing changes and the sender is not
+			// told.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mhrx.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets agility level for each selected entity and keeps its price one above the level.
+ */
+public class MHAsetAgilityLVLCMDProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "name")) {
+				{
+					MhrxModVariables.PlayerVariables _vars = entityiterator.getData(MhrxModVariables.PLAYER_VARIABLES);
+					_vars.AgilityLVL = DoubleArgumentType.getDouble(arguments, "agility_lvl");
+					// The price always follows the level here: level 4 gives price 5.
+					_vars.AgilityLVLPrice = (DoubleArgumentType.getDouble(arguments, "agility_lvl") + 1);
+					_vars.markSyncDirty();
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// A failed selector is only printed, and no entity is changed.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when rank D is selected and today's mission is not completed, failed or already rewarded.
+ */
+public class MissionRankDDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(MhrxModVariables.PLAYER_VARIABLES).Mission_Selected_Rank).equals("D") && !(entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Completed)
+				&& !(entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Failed) && !(entity.getData(MhrxModVariables.PLAYER_VARIABLES).Daily_Mission_Rewards_Collected));
+	}
+}

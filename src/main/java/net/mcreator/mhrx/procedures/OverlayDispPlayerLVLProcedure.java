@@ -1,0 +1,16 @@
+package net.mcreator.mhrx.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayDispPlayerLVLProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The level is shown rounded to a whole number.
+		return ""
+				+ new DecimalFormat("##").format((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlayerLVL);
+	}
+}

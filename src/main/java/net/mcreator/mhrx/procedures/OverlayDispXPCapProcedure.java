@@ -1,0 +1,17 @@
+package net.mcreator.mhrx.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OverlayDispXPCapProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The cap is rounded to a whole number.
+		return ""
+				+ new DecimalFormat("##")
+						.format((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).XPCAP);
+	}
+}

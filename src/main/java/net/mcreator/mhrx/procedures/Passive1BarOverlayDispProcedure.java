@@ -1,0 +1,14 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Passive1BarOverlayDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The bar shows only for a multi-use passive whose points are still below the maximum, so
+		// it hides once the points are full.
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Passive1MultiUses && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Passive_Points_1 < (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Passive_Points_Max;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PassivePoints2OverlayDispProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Maps points 0..6 to 6..0; 2 points gives 4, and anything else outside that range shows
+		// 6.
+		if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 0) {
+			return 6;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 1) {
+			return 5;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 2) {
+			return 4;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 3) {
+			return 3;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 4) {
+			return 2;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 5) {
+			return 1;
+		} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Passive_Points_2 == 6) {
+			return 0;
+		}
+		// Reached for negative, fractional or above-six values.
+		return 6;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PlusUltra9OverlayDispProcedure {
+	/**
+	 * True only when PlusUltraBar is at least 9; for example, 8.9 gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar > 8
+				&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar >= 9);
+	}
+}

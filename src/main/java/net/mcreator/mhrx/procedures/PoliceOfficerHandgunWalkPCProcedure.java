@@ -1,0 +1,22 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.entity.PoliceOfficerHandgunEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PoliceOfficerHandgunWalkPCProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double Movement = 0;
+		String Entity_State = "";
+		Entity_State = (entity instanceof PoliceOfficerHandgunEntity _datEntS ? _datEntS.getEntityData().get(PoliceOfficerHandgunEntity.DATA_State) : "");
+		// Any nonzero horizontal speed, however small, counts as walking, since the test is exact
+		// inequality with zero.
+		Movement = Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z());
+		// The walk check requires no target; the with-gun walk check requires one, so both cannot
+		// hold together.
+		return ((entity instanceof PoliceOfficerHandgunEntity _datEntL3 && _datEntL3.getEntityData().get(PoliceOfficerHandgunEntity.DATA_Alive))
+				&& (!(entity instanceof PoliceOfficerHandgunEntity _datEntL4 && _datEntL4.getEntityData().get(PoliceOfficerHandgunEntity.DATA_Has_Target))))
+				&& ((Entity_State.equals("Normal")) && (Movement != 0));
+	}
+}

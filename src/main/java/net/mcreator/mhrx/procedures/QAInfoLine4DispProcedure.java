@@ -1,0 +1,15 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the fourth info line as text, or an empty string when there is no entity.
+ */
+public class QAInfoLine4DispProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + entity.getData(MhrxModVariables.PLAYER_VARIABLES).QAInforLine4;
+	}
+}

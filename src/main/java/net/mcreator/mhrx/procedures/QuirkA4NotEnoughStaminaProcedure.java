@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuirkA4NotEnoughStaminaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Equal stamina counts as enough. Only a strictly larger requirement returns true.
+		return ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA4ReqStamina > (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).StaminaBar);
+	}
+}

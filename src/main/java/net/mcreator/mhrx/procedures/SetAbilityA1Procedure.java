@@ -1,0 +1,118 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Binds the player's selected ability to slot A1 of the active loadout, or clears that slot when
+ * the selection is the remove marker.
+ */
+public class SetAbilityA1Procedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		// The cast assumes the attachment holds PlayerVariables; another type would throw
+		// ClassCastException.
+		var vars = (MhrxModVariables.PlayerVariables) entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+
+		// 쿨다운 체크
+		if (vars.QuirkA1Cooldown <= 0) {
+
+			// 선택된 능력 확인
+			if (vars.SelectedQuirkAbility == null || vars.SelectedQuirkAbility.trim().isEmpty()) {
+				// A null, empty or blank selection changes nothing, so a blank string is never
+				// written into a slot.
+				return;
+			}
+
+			if (vars.SelectedQuirkAbility.equals("Remove Selected Skill")) {
+				// 현재 슬롯의 퀴크 데이터 제거
+				int preset = (int) vars.Selected_Copied_Quirk_Slot;
+
+				// Only presets 0 to 5 have storage; any other value skips the preset write but
+				// still clears QuirkA1 below.
+				switch (preset) {
+					case 0:
+						vars.Default_Quirk_A1 = "";
+						break;
+					case 1:
+						vars.Copied_Quirk_A1_Preset_1 = "";
+						break;
+					case 2:
+						vars.Copied_Quirk_A1_Preset_2 = "";
+						break;
+					case 3:
+						vars.Copied_Quirk_A1_Preset_3 = "";
+						break;
+					case 4:
+						vars.Copied_Quirk_A1_Preset_4 = "";
+						break;
+					case 5:
+						vars.Copied_Quirk_A1_Preset_5 = "";
+						break;
+				}
+
+				// 공통 A1 비우기
+				vars.QuirkA1 = "";
+				// Marks the variables for sync so the cleared slot reaches the client.
+				vars.markSyncDirty();
+
+				// 모두 비었으면 선택된 능력들 비우기
+				if (String.valueOf(vars.QuirkA1).isEmpty() && String.valueOf(vars.QuirkA2).isEmpty()
+						&& String.valueOf(vars.QuirkA3).isEmpty() && String.valueOf(vars.QuirkA4).isEmpty()
+						&& String.valueOf(vars.QuirkA5).isEmpty() && String.valueOf(vars.QuirkA6).isEmpty()
+						&& String.valueOf(vars.QuirkSpecial).isEmpty() && String.valueOf(vars.QuirkPlusUltra).isEmpty()) {
+
+					// Runs only when every ability slot plus Special and PlusUltra is empty;
+					// String.valueOf turns null into "null", so a null slot blocks this reset.
+					vars.SelectedQuirkAbility = "";
+					vars.SelectedQuirkSpecial = "";
+					vars.SelectedQuirkPlusUltra = "";
+					vars.SelectedQuirkMutation = "";
+					vars.SelectedQuirkPassive = "";
+					vars.markSyncDirty();
+				}
+
+			} else {
+				// 중복 체크: 다른 슬롯(A2~A6)에 이미 등록되어 있는지 확인
+				if (!vars.SelectedQuirkAbility.equals(vars.QuirkA2) && !vars.SelectedQuirkAbility.equals(vars.QuirkA3)
+						&& !vars.SelectedQuirkAbility.equals(vars.QuirkA4) && !vars.SelectedQuirkAbility.equals(vars.QuirkA5)
+						&& !vars.SelectedQuirkAbility.equals(vars.QuirkA6)) {
+					// [핵심] 선택된 퀴크를 현재 로드아웃(1~6)의 해당 A1 슬롯에 저장
+					String targetQuirkA1 = vars.SelectedQuirkAbility;
+					// The cast truncates a fractional slot value, so 2.7 selects preset 2.
+					int preset = (int) vars.Selected_Copied_Quirk_Slot;
+
+					switch (preset) {
+						case 0:
+							vars.Default_Quirk_A1 = targetQuirkA1;
+							break;
+						case 1:
+							vars.Copied_Quirk_A1_Preset_1 = targetQuirkA1;
+							break;
+						case 2:
+							vars.Copied_Quirk_A1_Preset_2 = targetQuirkA1;
+							break;
+						case 3:
+							vars.Copied_Quirk_A1_Preset_3 = targetQuirkA1;
+							break;
+						case 4:
+							vars.Copied_Quirk_A1_Preset_4 = targetQuirkA1;
+							break;
+						case 5:
+							vars.Copied_Quirk_A1_Preset_5 = targetQuirkA1;
+							break;
+					}
+
+					// 공통 A1 슬롯으로 값 복사
+					vars.QuirkA1 = targetQuirkA1;
+					// Reached only when the ability is in no other slot, so one ability never sits
+					// in two slots at once.
+					vars.markSyncDirty();
+				}
+			}
+		}
+	}
+}

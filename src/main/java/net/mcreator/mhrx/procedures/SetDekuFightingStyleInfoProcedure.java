@@ -1,0 +1,56 @@
+package net.mcreator.mhrx.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Fills the menu entry for this style: an unlocked style shows its name, a locked one shows the
+ * name with Tier_B_Ability_Price appended.
+ */
+public class SetDekuFightingStyleInfoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Deku_Fists_Fighting_Style_Unlocked) {
+			{
+				final MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.FightingStyleSlot2 = "Deku's Fist Fighting Style";
+				_vars.markSyncDirty();
+			}
+		} else {
+			{
+				final MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.FightingStyleSlot2 = "Deku's Fist Fighting Style: "
+						+ entity.getData(MhrxModVariables.PLAYER_VARIABLES).Tier_B_Ability_Price;
+				_vars.markSyncDirty();
+			}
+		}
+		{
+			final MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+			_vars.FF_Move1_Info = "" + ("\u00A7cA1: \u00A7rPunch: "
+					+ new DecimalFormat("##.## DMG")
+							.format(2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).StrengthLVL / 4)));
+			_vars.FF_Move2_Info = "" + ("\u00A7cA2: \u00A7rPunch: "
+					+ new DecimalFormat("##.## DMG")
+							.format(3 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).StrengthLVL / 4)));
+			_vars.FF_Move3_Info = "" + ("\u00A7cA3: \u00A7rUppercut: "
+					+ new DecimalFormat("##.## DMG")
+							.format(2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).StrengthLVL / 4)));
+			_vars.FF_Move4_Info = "" + ("\u00A7cA4: \u00A7rSmash: "
+					+ new DecimalFormat("##.## DMG")
+							.format(4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).StrengthLVL / 4)));
+			_vars.markSyncDirty();
+		}
+		{
+			final MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+			// Clears slots 5 to 9 because this style has four moves.
+			_vars.FF_Move5_Info = "";
+			_vars.FF_Move6_Info = "";
+			_vars.FF_Move7_Info = "";
+			_vars.FF_Move8_Info = "";
+			_vars.FF_Move9_Info = "";
+			_vars.markSyncDirty();
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SingleEyes1HDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The literal must match the one written by SetSingleEyes1HProcedure.
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Player_Eye_Type.equals("Single Eyes 1H"));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UnlockAFOQuirkStealSkillProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		boolean Is_A_Charge_Ability = false;
+		boolean Is_A_Multi_Uses_Ability = false;
+		double Delta_Points = 0;
+		double Gamma_Points = 0;
+		double Beta_Points = 0;
+		double Ability_Req_Stamina = 0;
+		double Ability_Cooldown = 0;
+		String Ability_Name = "";
+		String Quirk = "";
+		String Ability_2 = "";
+		String Ability_1 = "";
+		String Ability_8 = "";
+		String Ability_21 = "";
+		String Plus_Ultra_2 = "";
+		String Ability_7 = "";
+		String Ability_22 = "";
+		String Ability_6 = "";
+		String Ability_23 = "";
+		String Ability_5 = "";
+		String Ability_24 = "";
+		String Ability_9 = "";
+		String Ability_20 = "";
+		String Ability_18 = "";
+		String Ability_19 = "";
+		String Passive_4 = "";
+		String Special_2 = "";
+		String Ability_14 = "";
+		String Passive_1 = "";
+		String Ability_15 = "";
+		String Special_1 = "";
+		String Ability_16 = "";
+		String Passive_3 = "";
+		String Ability_17 = "";
+		String Passive_2 = "";
+		String Ability_10 = "";
+		String Ability_11 = "";
+		String Ability_12 = "";
+		String Ability_13 = "";
+		String Mutation_1 = "";
+		String Mutation_2 = "";
+		String Mutation_3 = "";
+		String Mutation_4 = "";
+		String Ability_4 = "";
+		String Ability_3 = "";
+		String Ability_2_Info = "";
+		String Ability_2_Price = "";
+		String Ability_1_Usage = "";
+		String Ability_1_Price = "";
+		String Ability_1_Info = "";
+		String Ability_2_Usage = "";
+		Ability_Name = "AFO Quirk Steal";
+		// Cost of the unlock in Beta, Gamma and Delta upgrade points; all three must be held at
+		// once, and they are spent together.
+		Beta_Points = 8;
+		Gamma_Points = 6;
+		Delta_Points = 4;
+		// Once unlocked, a call only selects the ability and spends nothing, so repeated calls
+		// never charge twice.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AFO_Quirk_Steal_Skill_Unlocked) {
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.SelectedQuirkAbility = Ability_Name;
+				_vars.markSyncDirty();
+			}
+		} else if (!(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AFO_Quirk_Steal_Skill_Unlocked && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points
+				&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points >= Gamma_Points && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points >= Delta_Points) {
+			// On the server the sound goes to nearby players; on the client it plays only locally.
+			// With no Level, the unlock still happens without sound.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// The earlier >= checks keep each pool at zero or above, for example Beta 10 minus
+				// 8 leaves 2.
+				_vars.Beta_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points - Beta_Points;
+				_vars.Gamma_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points - Gamma_Points;
+				_vars.Delta_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points - Delta_Points;
+				_vars.markSyncDirty();
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// Unlocking does not also select the ability; that happens on the next call
+				// through the first branch.
+				_vars.AFO_Quirk_Steal_Skill_Unlocked = true;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UnlockAPMachineGunSkillProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		boolean Is_A_Charge_Ability = false;
+		boolean Is_A_Multi_Uses_Ability = false;
+		double Beta_Points = 0;
+		double Gamma_Points = 0;
+		double Delta_Points = 0;
+		double Ability_Req_Stamina = 0;
+		double Ability_Cooldown = 0;
+		String Ability_Name = "";
+		String Ability_8 = "";
+		String Ability_10 = "";
+		String Ability_7 = "";
+		String Ability_11 = "";
+		String Ability_6 = "";
+		String Ability_12 = "";
+		String Ability_5 = "";
+		String Ability_13 = "";
+		String Plus_Ultra_1 = "";
+		String Ability_9 = "";
+		String Quirk = "";
+		String Ability_4 = "";
+		String Ability_3 = "";
+		String Ability_2 = "";
+		String Ability_1 = "";
+		Ability_Name = "AP Machine-Gun";
+		Beta_Points = 6;
+		Gamma_Points = 4;
+		Delta_Points = 2;
+		// Selecting needs only the Machine-Gun flag and does not check
+		// AP_Shot_Auto_Canon_Skill_Unlocked again.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AP_Machine_Gun_Skill_Unlocked) {
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.SelectedQuirkAbility = Ability_Name;
+				_vars.markSyncDirty();
+			}
+		} else if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AP_Shot_Auto_Canon_Skill_Unlocked && !(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AP_Machine_Gun_Skill_Unlocked
+				&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points >= Gamma_Points
+				&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points >= Delta_Points) {
+			// On the server the sound goes to nearby players; on the client it plays only locally.
+			// With no Level, the unlock still happens without sound.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				// For example Beta 7, Gamma 4 and Delta 5 become 1, 0 and 3.
+				_vars.Beta_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points - Beta_Points;
+				_vars.Gamma_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points - Gamma_Points;
+				_vars.Delta_Upgrade_Points = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points - Delta_Points;
+				_vars.markSyncDirty();
+			}
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.AP_Machine_Gun_Skill_Unlocked = true;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Unlocks or selects Explosion Stun Grenade. Explosion must already be unlocked before this can be
+ * bought.
+ */
+public class UnlockExplosionStunGrenadeSkillProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		boolean Is_A_Charge_Ability = false;
+		boolean Is_A_Multi_Uses_Ability = false;
+		double Delta_Points = 0;
+		double Gamma_Points = 0;
+		double Beta_Points = 0;
+		double Ability_Req_Stamina = 0;
+		double Ability_Cooldown = 0;
+		String Ability_Name = "";
+		String Ability_8 = "";
+		String Ability_10 = "";
+		String Ability_7 = "";
+		String Ability_11 = "";
+		String Ability_6 = "";
+		String Ability_12 = "";
+		String Ability_5 = "";
+		String Ability_13 = "";
+		String Plus_Ultra_1 = "";
+		String Ability_9 = "";
+		String Quirk = "";
+		String Ability_4 = "";
+		String Ability_3 = "";
+		String Ability_2 = "";
+		String Ability_1 = "";
+		Ability_Name = "Explosion Stun Grenade";
+		Beta_Points = 2;
+		Gamma_Points = 2;
+		Delta_Points = 2;
+		// If it is already unlocked, the call only selects it. The Explosion prerequisite is not
+		// checked again on this path.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES).Stun_Grenade_Skill_Unlocked)) {
+			{
+				String _setval = (Ability_Name);
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).SelectedQuirkAbility = _setval;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		} else if ((!entity.getData(MhrxModVariables.PLAYER_VARIABLES).Stun_Grenade_Skill_Unlocked
+				&& entity.getData(MhrxModVariables.PLAYER_VARIABLES).Explosion_Skill_Unlocked
+				&& entity.getData(MhrxModVariables.PLAYER_VARIABLES).Beta_Upgrade_Points >= Beta_Points
+				&& entity.getData(MhrxModVariables.PLAYER_VARIABLES).Gamma_Upgrade_Points >= Gamma_Points
+				&& entity.getData(MhrxModVariables.PLAYER_VARIABLES).Delta_Upgrade_Points >= Delta_Points)) {
+			// The level-up sound plays only when the world is a Level: broadcast from the server,
+			// or played locally on the client.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				// Each balance drops by 2. For example, Beta 2, Gamma 3 and Delta 2 become 0, 1
+				// and 0.
+				double _setval = (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Beta_Upgrade_Points - Beta_Points);
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).Beta_Upgrade_Points = _setval;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Gamma_Upgrade_Points - Gamma_Points);
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).Gamma_Upgrade_Points = _setval;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				double _setval = (entity.getData(MhrxModVariables.PLAYER_VARIABLES).Delta_Upgrade_Points - Delta_Points);
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).Delta_Upgrade_Points = _setval;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+			{
+				// The skill is unlocked but left unselected until a later call selects it.
+				boolean _setval = true;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).Stun_Grenade_Skill_Unlocked = _setval;
+				entity.getData(MhrxModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VillainsFriendlyFireToggleDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns the stored friendly-fire flag directly; a null entity reads as off.
+		return (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Villains_Friendly_Fire;
+	}
+}
