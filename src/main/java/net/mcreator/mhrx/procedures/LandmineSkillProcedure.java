@@ -93,15 +93,14 @@ public class LandmineSkillProcedure {
 			BlockHitResult hit = world.clip(
 					new ClipContext(eyePos, endPos, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 			// The ability fires only when the pressed slot (AS_Pressed 1 to 6) holds "Landmine".
-			// Any other combination goes to AbilityCancelProcedure at the bottom instead.
 			if (((entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA1.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 1)
 					|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA2.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 2)
 					|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA3.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 3)
 					|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA4.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 4)
 					|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA5.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 5)
 					|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA6.equals("Landmine") && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AS_Pressed == 6))) {
-				// Nothing happens while AC_Pressed is set. This check comes before the stamina and
-				// sneak checks, so both modes are blocked by it.
+				// While AC_Pressed is set the press cancels instead (the else below). This check
+				// comes before the stamina and sneak checks, so both modes are blocked by it.
 				if (!entity.getData(MhrxModVariables.PLAYER_VARIABLES).AC_Pressed) {
 					// At least 1 stamina is needed to start, but each mark or placement takes 2. A
 					// bar at 1 therefore ends at -1 after one use unless UnlimitedStamina is set.
@@ -1046,10 +1045,10 @@ public class LandmineSkillProcedure {
 							}
 						}
 					}
+				} else {
+					// Pressed while the Ability Cancel key is held: the placed mines are removed.
+					AbilityCancelProcedure.execute(world, x, y, z, entity);
 				}
-			} else {
-				// This is reached whenever the pressed slot does not hold "Landmine".
-				AbilityCancelProcedure.execute(world, x, y, z, entity);
 			}
 		}
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.mhrx.item;
+
+import net.minecraft.world.item.Item;
+
+public class TransparentProjectileItemItem extends Item {
+	public TransparentProjectileItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.mhrx.network;
+
+import net.mcreator.mhrx.MhrxMod;
+import net.mcreator.mhrx.procedures.AbilitySlot3OnKeyPressedProcedure;
+import net.mcreator.mhrx.procedures.AbilitySlot3OnKeyReleasedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record AbilitySlot3Message(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<AbilitySlot3Message> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_ability_slot_3"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AbilitySlot3Message> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AbilitySlot3Message message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new AbilitySlot3Message(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AbilitySlot3Message> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AbilitySlot3Message message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> {
+				pressAction(context.player(), message.eventType, message.pressedms);
+			}).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Type 0 is the press and type 1 the release; the key mapping calls this on the client too.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+			AbilitySlot3OnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (type == 1) {
+			AbilitySlot3OnKeyReleasedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MhrxMod.addNetworkMessage(AbilitySlot3Message.TYPE, AbilitySlot3Message.STREAM_CODEC, AbilitySlot3Message::handleData);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mhrx.procedures;
+
+import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Turns Gigantification off: the user shrinks back to normal size, the camera is reset and the
+ * effects are taken away.
+ */
+public class GigantificationCancelProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+			_vars.QuirkSpecialToggle = false;
+			_vars.markSyncDirty();
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.DAMAGE_BOOST);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.JUMP);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
+		PlayerScaleResetProcedure.execute(entity);
+		ThirdPersonCameraResetProcedure.execute(entity);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Quirk Special Off"), true);
+		if (entity.level() instanceof Level _level && !_level.isClientSide())
+			_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ravager.stunned")), SoundSource.PLAYERS, 1, 1);
+	}
+}

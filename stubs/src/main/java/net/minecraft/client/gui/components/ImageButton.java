@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a button drawn from sprites (the drawing is ignored).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
+		this(x, y, width, height, sprites, onPress, Component.empty());
+	}
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress, Component message) {
+		super(x, y, width, height, message, onPress, DEFAULT_NARRATION);
+		this.sprites = sprites;
+	}
+
+	public ImageButton(int width, int height, WidgetSprites sprites, OnPress onPress, Component message) {
+		this(0, 0, width, height, sprites, onPress, message);
+	}
+
+	@Override
+	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.blitSprite(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), width, height);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): an inventory screen that would list the player's effects beside it.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	public EffectRenderingInventoryScreen(T menu, Inventory playerInventory, Component title) {
+		super(menu, playerInventory, title);
+	}
+
+	public boolean canSeeEffects() {
+		return leftPos + imageWidth + 122 <= width;
+	}
+}

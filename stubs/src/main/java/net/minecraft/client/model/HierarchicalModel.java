@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a model drawn from one root part, driven by keyframe animations.
+package net.minecraft.client.model;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+import org.joml.Vector3f;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
+
+	public HierarchicalModel() {
+		this(RenderType::entityCutoutNoCull);
+	}
+
+	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+	}
+
+	public abstract ModelPart root();
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root().render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (name.equals("root"))
+			return Optional.of(root());
+		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
+	}
+
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
+		animate(state, definition, ageInTicks, 1.0F);
+	}
+
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		state.updateTime(ageInTicks, speed);
+		state.ifStarted(s -> KeyframeAnimations.animate(this, definition, s.getAccumulatedTime(), 1.0F, ANIMATION_VECTOR_CACHE));
+	}
+
+	protected void animateWalk(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
+		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
+		KeyframeAnimations.animate(this, definition, time, scale, ANIMATION_VECTOR_CACHE);
+	}
+
+	protected void applyStatic(AnimationDefinition definition) {
+		KeyframeAnimations.animate(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
+	}
+}

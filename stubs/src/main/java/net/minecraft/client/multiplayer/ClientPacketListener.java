@@ -1,0 +1,69 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's connection; here it reads the player list of the server in this process.
+package net.minecraft.client.multiplayer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ClientPacketListener {
+	private final MinecraftServer server;
+	private ClientLevel level;
+
+	public ClientPacketListener(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void setLevel(ClientLevel level) {
+		this.level = level;
+	}
+
+	public ClientLevel getLevel() {
+		return level;
+	}
+
+	@Nullable
+	public PlayerInfo getPlayerInfo(UUID id) {
+		ServerPlayer player = server.getPlayerList().getPlayer(id);
+		return player == null ? null : new PlayerInfo(player);
+	}
+
+	@Nullable
+	public PlayerInfo getPlayerInfo(String name) {
+		ServerPlayer player = server.getPlayerList().getPlayerByName(name);
+		return player == null ? null : new PlayerInfo(player);
+	}
+
+	public Collection<PlayerInfo> getOnlinePlayers() {
+		List<PlayerInfo> out = new ArrayList<>();
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			out.add(new PlayerInfo(player));
+		return out;
+	}
+
+	public Collection<PlayerInfo> getListedOnlinePlayers() {
+		return getOnlinePlayers();
+	}
+
+	public Collection<UUID> getOnlinePlayerIds() {
+		List<UUID> out = new ArrayList<>();
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			out.add(player.getUUID());
+		return out;
+	}
+
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
+	}
+
+	// Host side: the server this connection talks to.
+	public MinecraftServer server() {
+		return server;
+	}
+}

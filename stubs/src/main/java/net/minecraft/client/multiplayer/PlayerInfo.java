@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's tab-list entry of a player (read from the server's player).
+package net.minecraft.client.multiplayer;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final ServerPlayer player;
+
+	public PlayerInfo(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public GameProfile getProfile() {
+		return player.getGameProfile();
+	}
+
+	public GameType getGameMode() {
+		return player.gameMode.getGameModeForPlayer();
+	}
+
+	public int getLatency() {
+		return 0;
+	}
+
+	@Nullable
+	public Component getTabListDisplayName() {
+		return player.getTabListDisplayName();
+	}
+}

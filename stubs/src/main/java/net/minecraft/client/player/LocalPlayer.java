@@ -1,0 +1,136 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's own player, a separate entity whose state is copied from its server player each tick.
+package net.minecraft.client.player;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public final ClientPacketListener connection;
+	protected final Minecraft minecraft;
+	private final ServerPlayer serverPlayer;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, ClientPacketListener connection, ServerPlayer serverPlayer) {
+		super(level, serverPlayer.getGameProfile());
+		this.minecraft = minecraft;
+		this.connection = connection;
+		this.serverPlayer = serverPlayer;
+		setId(serverPlayer.getId());
+		copyFromServer();
+	}
+
+	// Host side: the server player this client plays.
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
+	// What the server would send each tick: position, rotation, motion, health, food, experience, effects, inventory, abilities.
+	public void copyFromServer() {
+		ServerPlayer sp = serverPlayer;
+		xo = getX();
+		yo = getY();
+		zo = getZ();
+		setPos(sp.getX(), sp.getY(), sp.getZ());
+		setYRot(sp.getYRot());
+		setXRot(sp.getXRot());
+		yHeadRot = sp.yHeadRot;
+		yBodyRot = sp.yBodyRot;
+		setDeltaMovement(sp.getDeltaMovement());
+		setOnGround(sp.onGround());
+		fallDistance = sp.fallDistance;
+		tickCount = sp.tickCount;
+		hurtTime = sp.hurtTime;
+		deathTime = sp.deathTime;
+		setPose(sp.getPose());
+		setShiftKeyDown(sp.isShiftKeyDown());
+		setSprinting(sp.isSprinting());
+		setInvisible(sp.isInvisible());
+		setCustomName(sp.getCustomName());
+		getAttributes().assignAllValues(sp.getAttributes());
+		setHealth(sp.getHealth());
+		setAbsorptionAmount(sp.getAbsorptionAmount());
+		getFoodData().setFoodLevel(sp.getFoodData().getFoodLevel());
+		getFoodData().setSaturation(sp.getFoodData().getSaturationLevel());
+		experienceLevel = sp.experienceLevel;
+		totalExperience = sp.totalExperience;
+		experienceProgress = sp.experienceProgress;
+		getAbilities().invulnerable = sp.getAbilities().invulnerable;
+		getAbilities().flying = sp.getAbilities().flying;
+		getAbilities().mayfly = sp.getAbilities().mayfly;
+		getAbilities().instabuild = sp.getAbilities().instabuild;
+		getAbilities().mayBuild = sp.getAbilities().mayBuild;
+		for (int i = 0; i < sp.getInventory().getContainerSize(); i++) {
+			if (!sameStack(getInventory().getItem(i), sp.getInventory().getItem(i)))
+				getInventory().setItem(i, sp.getInventory().getItem(i).copy());
+		}
+		getInventory().selected = sp.getInventory().selected;
+		copyEffects(sp);
+	}
+
+	private static boolean sameStack(net.minecraft.world.item.ItemStack a, net.minecraft.world.item.ItemStack b) {
+		return net.minecraft.world.item.ItemStack.matches(a, b);
+	}
+
+	// An effect update reaches the client when an effect starts, changes strength or is prolonged; durations then run on their own.
+	private void copyEffects(ServerPlayer sp) {
+		for (Holder<MobEffect> effect : new ArrayList<>(getActiveEffectsMap().keySet()))
+			if (!sp.hasEffect(effect))
+				removeEffectNoUpdate(effect);
+		for (MobEffectInstance effect : sp.getActiveEffects()) {
+			MobEffectInstance mine = getEffect(effect.getEffect());
+			if (mine == null || mine.getAmplifier() != effect.getAmplifier() || effect.getDuration() > mine.getDuration())
+				forceAddEffect(new MobEffectInstance(effect), null);
+		}
+	}
+
+	@Override
+	public boolean isLocalPlayer() {
+		return true;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return serverPlayer.gameMode.getGameModeForPlayer() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean isCreative() {
+		return serverPlayer.gameMode.getGameModeForPlayer() == GameType.CREATIVE;
+	}
+
+	@Override
+	protected int getPermissionLevel() {
+		return serverPlayer.hasPermissions(4) ? 4 : serverPlayer.hasPermissions(3) ? 3 : serverPlayer.hasPermissions(2) ? 2 : serverPlayer.hasPermissions(1) ? 1 : 0;
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		minecraft.printLine(overlay ? "actionbar" : "chat", message.getString());
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		minecraft.printLine("chat", message.getString());
+	}
+
+	// Closes the open menu on both sides: the server's menu first, then the screen.
+	@Override
+	public void closeContainer() {
+		if (serverPlayer.containerMenu != serverPlayer.inventoryMenu)
+			serverPlayer.doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.closeContainer();
+		minecraft.setScreen(null);
+	}
+}

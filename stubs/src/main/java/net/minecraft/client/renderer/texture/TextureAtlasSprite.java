@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): one sprite of a texture atlas, known by name only.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation contentsName() {
+		return name;
+	}
+
+	public float getU0() {
+		return 0.0F;
+	}
+
+	public float getU1() {
+		return 1.0F;
+	}
+
+	public float getV0() {
+		return 0.0F;
+	}
+
+	public float getV1() {
+		return 1.0F;
+	}
+
+	@Override
+	public String toString() {
+		return "TextureAtlasSprite{" + name + "}";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): looks up holders by key.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a FriendlyByteBuf that also knows the registries.
+package net.minecraft.network;
+
+import java.util.function.Function;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	private final RegistryAccess registryAccess;
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public static Function<ByteBuf, RegistryFriendlyByteBuf> decorator(RegistryAccess registryAccess) {
+		return buf -> new RegistryFriendlyByteBuf(buf, registryAccess);
+	}
+}

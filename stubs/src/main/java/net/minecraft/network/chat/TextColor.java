@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): an RGB text colour.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public final class TextColor {
+	private final int value;
+	private final String name;
+
+	private TextColor(int value, String name) {
+		this.value = value & 0xFFFFFF;
+		this.name = name;
+	}
+
+	public static TextColor fromRgb(int rgb) {
+		return new TextColor(rgb, null);
+	}
+
+	public static TextColor fromLegacyFormat(ChatFormatting f) {
+		return f.getColor() == null ? null : new TextColor(f.getColor(), f.getName());
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String serialize() {
+		return name != null ? name : String.format("#%06X", value);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof TextColor t && t.value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return serialize();
+	}
+}

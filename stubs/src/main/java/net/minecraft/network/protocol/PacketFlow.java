@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the direction a packet travels.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND("serverbound"), CLIENTBOUND("clientbound");
+
+	private final String id;
+
+	PacketFlow(String id) {
+		this.id = id;
+	}
+
+	public PacketFlow getOpposite() {
+		return this == CLIENTBOUND ? SERVERBOUND : CLIENTBOUND;
+	}
+
+	public boolean isServerbound() {
+		return this == SERVERBOUND;
+	}
+
+	public boolean isClientbound() {
+		return this == CLIENTBOUND;
+	}
+
+	public String id() {
+		return id;
+	}
+}

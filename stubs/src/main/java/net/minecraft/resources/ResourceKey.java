@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a key naming one entry of one registry.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> implements Comparable<ResourceKey<?>> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return (ResourceKey<T>) intern(registryKey.location, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return (ResourceKey<Registry<T>>) intern(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	private static ResourceKey<?> intern(ResourceLocation registry, ResourceLocation location) {
+		return VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation registry() {
+		return registryName;
+	}
+
+	public ResourceKey<Registry<T>> registryKey() {
+		return createRegistryKey(registryName);
+	}
+
+	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
+		return registryName.equals(registryKey.location());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
+		return isFor(registryKey) ? Optional.of((ResourceKey<E>) this) : Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+
+	@Override
+	public int compareTo(ResourceKey<?> o) {
+		int c = registryName.compareTo(o.registryName);
+		return c != 0 ? c : location.compareTo(o.location);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): body pose of an entity.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING, CROAKING, USING_TONGUE, SITTING,
+	ROARING, SNIFFING, EMERGING, DIGGING, SLIDING, SHOOTING, INHALING
+}

@@ -1,0 +1,90 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a mob's path planner; the stand-in records the wanted place and plans nothing.
+package net.minecraft.world.entity.ai.navigation;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class PathNavigation {
+	protected final Mob mob;
+	protected final Level level;
+	protected NodeEvaluator nodeEvaluator;
+	protected double speedModifier;
+	@Nullable
+	private Vec3 wanted;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+		this.level = level;
+		this.nodeEvaluator = createNodeEvaluator();
+	}
+
+	protected abstract NodeEvaluator createNodeEvaluator();
+
+	public NodeEvaluator getNodeEvaluator() {
+		return nodeEvaluator;
+	}
+
+	public void setSpeedModifier(double speed) {
+		this.speedModifier = speed;
+	}
+
+	// Paths are not planned: the wish is recorded and the call reports that no path was made.
+	public boolean moveTo(double x, double y, double z, double speed) {
+		wanted = new Vec3(x, y, z);
+		speedModifier = speed;
+		return false;
+	}
+
+	public boolean moveTo(Entity entity, double speed) {
+		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
+	}
+
+	@Nullable
+	public Vec3 getWantedPosition() {
+		return wanted;
+	}
+
+	@Nullable
+	public BlockPos getTargetPos() {
+		return wanted == null ? null : BlockPos.containing(wanted);
+	}
+
+	// No path is ever planned.
+	@Nullable
+	public net.minecraft.world.level.pathfinder.Path getPath() {
+		return null;
+	}
+
+	public boolean isDone() {
+		return true;
+	}
+
+	public boolean isInProgress() {
+		return false;
+	}
+
+	public void stop() {
+		wanted = null;
+	}
+
+	public void tick() {
+	}
+
+	public void setCanFloat(boolean canFloat) {
+		nodeEvaluator.setCanFloat(canFloat);
+	}
+
+	public boolean canFloat() {
+		return nodeEvaluator.canFloat();
+	}
+
+	public boolean isStableDestination(BlockPos pos) {
+		return !level.getBlockState(pos.below()).isAir();
+	}
+}

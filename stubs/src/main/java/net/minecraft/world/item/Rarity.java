@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): how rare an item is (colours its name).
+package net.minecraft.world.item;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Style;
+
+public enum Rarity {
+	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
+
+	private final ChatFormatting color;
+
+	Rarity(ChatFormatting color) {
+		this.color = color;
+	}
+
+	public ChatFormatting color() {
+		return color;
+	}
+
+	public Style getStyleModifier() {
+		return Style.EMPTY.withColor(color);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): a block that is a fluid (water, lava).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+
+public class LiquidBlock extends Block {
+	protected final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid;
+	}
+
+	@Override
+	protected FluidState getFluidState(BlockState state) {
+		return fluid.getSource(false);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): an entity is being added to a level; cancel to keep it out.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class EntityJoinLevelEvent extends EntityEvent implements ICancellableEvent {
+	private final Level level;
+	private final boolean loadedFromDisk;
+
+	public EntityJoinLevelEvent(Entity entity, Level level) {
+		this(entity, level, false);
+	}
+
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
+		super(entity);
+		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
+	}
+}
