@@ -54,32 +54,12 @@ public class PlayerList {
 		return null;
 	}
 
-	public int getPlayerCount() {
-		return players.size();
-	}
-
-	public int getMaxPlayers() {
-		return 8;
-	}
-
-	public String[] getPlayerNamesArray() {
-		return players.stream().map(p -> p.getGameProfile().getName()).toArray(String[]::new);
-	}
-
 	public static UUID offlineUUID(String name) {
 		return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
 	}
 
 	public void op(GameProfile profile) {
 		ops.put(profile.getId(), 4);
-	}
-
-	public void deop(GameProfile profile) {
-		ops.remove(profile.getId());
-	}
-
-	public boolean isOp(GameProfile profile) {
-		return ops.containsKey(profile.getId());
 	}
 
 	public int getOpLevel(GameProfile profile) {

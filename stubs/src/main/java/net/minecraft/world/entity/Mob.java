@@ -340,7 +340,4 @@ public abstract class Mob extends LivingEntity {
 		setLeftHanded(tag.getBoolean("LeftHanded"));
 		setNoAi(tag.getBoolean("NoAI"));
 	}
-
-	protected void dropCustomDeathLoot(ServerLevel level, net.minecraft.world.damagesource.DamageSource source, boolean recentlyHit) {
-	}
 }

@@ -100,7 +100,6 @@ public class Console {
 			case "quit" -> {
 				NeoForge.EVENT_BUS.post(new ServerStoppingEvent(server));
 				server.getPlayerList().saveAll();
-				server.halt(false);
 				return false;
 			}
 			case "tick" -> tick(w.length > 1 ? number(w[1]) : 1);
@@ -319,8 +318,8 @@ public class Console {
 		if (level.getBlockState(pos).isAir())
 			throw new UsageException("no block at " + where);
 		String before = block(level, pos);
-		boolean destroyed = player.gameMode.destroyBlock(pos);
-		System.out.println("[break] " + before + " at " + where + (destroyed ? "" : " not broken") + ", now " + block(level, pos));
+		player.gameMode.destroyBlock(pos);
+		System.out.println("[break] " + before + " at " + where + ", now " + block(level, pos));
 	}
 
 	private static void select(ServerPlayer player, int slot) {

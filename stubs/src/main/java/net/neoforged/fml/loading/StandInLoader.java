@@ -14,10 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
@@ -31,7 +33,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -63,17 +64,8 @@ public final class StandInLoader {
 	public static final String FIRST_PLAYER = "Dev";
 
 	private static IEventBus modBus;
-	private static final Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement> SPAWN_PLACEMENTS = new LinkedHashMap<>();
 
 	private StandInLoader() {
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static Map<EntityType<?>, RegisterSpawnPlacementsEvent.Placement> spawnPlacements() {
-		return SPAWN_PLACEMENTS;
 	}
 
 	/** Loads the mods, starts the client and the server, connects the first player; returns the server. */
@@ -109,7 +101,7 @@ public final class StandInLoader {
 
 		postRegisterEvents();
 		modBus.post(new EntityAttributeCreationEvent(CommonHooks.attributesForLoader()));
-		modBus.post(new RegisterSpawnPlacementsEvent(SPAWN_PLACEMENTS));
+		modBus.post(new RegisterSpawnPlacementsEvent(new LinkedHashMap<>()));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
@@ -197,8 +189,19 @@ public final class StandInLoader {
 	/** Every class of the classpath's directories outside the host packages, loaded without initialising, by name. */
 	static List<Class<?>> scanModClasses() {
 		TreeSet<String> names = new TreeSet<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
+		// The class path's directories, and the roots holding a mods.toml (a launcher such as
+		// Maven's exec plugin loads the mod through its own class loader, not the class path).
+		Set<Path> roots = new LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Path.of(entry));
+		try {
+			for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Path.of(url.toURI()).getParent().getParent());
+		} catch (IOException | URISyntaxException e) {
+			throw new RuntimeException("can't find the mod's roots", e);
+		}
+		for (Path root : roots) {
 			if (!Files.isDirectory(root))
 				continue;
 			try (Stream<Path> files = Files.walk(root)) {

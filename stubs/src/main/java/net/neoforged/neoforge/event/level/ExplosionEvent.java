@@ -34,20 +34,13 @@ public abstract class ExplosionEvent extends Event {
 	}
 
 	public static class Detonate extends ExplosionEvent {
-		private final List<Entity> entityList;
-
 		public Detonate(Level level, Explosion explosion, List<Entity> entityList) {
 			super(level, explosion);
-			this.entityList = entityList;
 		}
 
 		/** The positions the explosion will destroy; listeners may remove some. */
 		public List<BlockPos> getAffectedBlocks() {
 			return getExplosion().getToBlow();
-		}
-
-		public List<Entity> getAffectedEntities() {
-			return entityList;
 		}
 	}
 }

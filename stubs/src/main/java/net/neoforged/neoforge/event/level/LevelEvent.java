@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): events about a level (load, unload, save).
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): events about a level (load).
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.world.level.LevelAccessor;
@@ -17,18 +17,6 @@ public class LevelEvent extends Event {
 
 	public static class Load extends LevelEvent {
 		public Load(LevelAccessor level) {
-			super(level);
-		}
-	}
-
-	public static class Unload extends LevelEvent {
-		public Unload(LevelAccessor level) {
-			super(level);
-		}
-	}
-
-	public static class Save extends LevelEvent {
-		public Save(LevelAccessor level) {
 			super(level);
 		}
 	}

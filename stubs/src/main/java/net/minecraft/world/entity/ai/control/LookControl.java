@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-public class LookControl implements Control {
+public class LookControl {
 	protected final Mob mob;
 	protected float yMaxRotSpeed;
 	protected float xMaxRotAngle;

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-public class MoveControl implements Control {
+public class MoveControl {
 	protected final Mob mob;
 	protected double wantedX;
 	protected double wantedY;

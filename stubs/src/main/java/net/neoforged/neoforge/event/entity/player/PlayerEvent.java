@@ -33,15 +33,8 @@ public abstract class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
@@ -86,17 +79,11 @@ public abstract class PlayerEvent extends LivingEvent {
 
 	/** Asks for the name shown for the player (chat, name tag); starts as the username. */
 	public static class NameFormat extends PlayerEvent {
-		private final Component username;
 		private Component displayname;
 
 		public NameFormat(Player player, Component username) {
 			super(player);
-			this.username = username;
 			this.displayname = username;
-		}
-
-		public Component getUsername() {
-			return username;
 		}
 
 		public Component getDisplayname() {
