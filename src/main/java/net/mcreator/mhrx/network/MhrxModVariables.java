@@ -2314,8 +2314,8 @@ public class MhrxModVariables {
 		public String FF_Move7_Info = "";
 		public String FF_Move8_Info = "";
 		public String FF_Move9_Info = "";
-		public String Fighting_Style = "";
-		public double FightingStylePage = 0;
+		public String Fighting_Style = "Default Fighting Style";
+		public double FightingStylePage = 1;
 		public String FightingStyleSlot1 = "";
 		public String FightingStyleSlot2 = "";
 		public String FightingStyleSlot3 = "";
@@ -2374,12 +2374,12 @@ public class MhrxModVariables {
 		public String Head_Memory_Chip_ToolTip = "";
 		public double Head_Slot_Durability = 0;
 		public double HealthLVL = 0;
-		public double HealthLVLPrice = 0;
+		public double HealthLVLPrice = 1;
 		public double HighSpecsUnlocked = 0;
 		public boolean Howitzer_Impact_Skill_Unlocked = false;
 		public boolean InSurvival = false;
 		public double IntelligenceLVL = 0;
-		public double IntelligenceLVLPrice = 0;
+		public double IntelligenceLVLPrice = 1;
 		public double InvisibilityUnlocked = 0;
 		public boolean Invisible_Girl_First_Hero_Costume_Gloves_Equipped = false;
 		public boolean Invisible_Girl_Winter_Hero_Costume_Gloves_Equipped = false;
@@ -2472,7 +2472,7 @@ public class MhrxModVariables {
 		public String Player_Eye_Type = "";
 		public double Player_Facing_Direction = 0;
 		public boolean PlayerFirstJoin = false;
-		public double PlayerLVL = 0;
+		public double PlayerLVL = 1;
 		public String Playing_Animation = "";
 		public String Plus_Ultra_Ability_Price = "";
 		public boolean Plus_Ultra_Skill_Unlocked = false;
@@ -2493,7 +2493,7 @@ public class MhrxModVariables {
 		public String QAInforLine5 = "";
 		public String QAInforLine6 = "";
 		public String Quirk = "";
-		public double Quirk_Abilities_Slots_Page = 0;
+		public double Quirk_Abilities_Slots_Page = 1;
 		public String QuirkA1 = "";
 		public boolean QuirkA1ChargeP1 = false;
 		public boolean QuirkA1ChargeP2 = false;
@@ -2686,7 +2686,7 @@ public class MhrxModVariables {
 		public boolean QuirkInfoSelected = false;
 		public double QuirkIntelligenceLVL = 0;
 		public double QuirkLVL = 0;
-		public double QuirkLVLPrice = 0;
+		public double QuirkLVLPrice = 1;
 		public String QuirkMutation1 = "";
 		public String QuirkMutation2 = "";
 		public String QuirkMutation3 = "";

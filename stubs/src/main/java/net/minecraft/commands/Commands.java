@@ -10,6 +10,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import com.lowdragmc.photon.command.PhotonCommand;
 
+import top.theillusivec4.curios.common.command.CuriosCommand;
+
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.network.chat.Component;
@@ -28,10 +30,11 @@ public class Commands {
 		this(CommandSelection.INTEGRATED, CommandBuildContext.simple());
 	}
 
-	/** Builds the dispatcher with the vanilla commands the stand-in offers (and Photon's /photon); mods add theirs through RegisterCommandsEvent. */
+	/** Builds the dispatcher with the vanilla commands the stand-in offers (and Photon's /photon, Curios' /curios); mods add theirs through RegisterCommandsEvent. */
 	public Commands(CommandSelection selection, CommandBuildContext context) {
 		VanillaCommands.register(dispatcher);
 		PhotonCommand.register(dispatcher);
+		CuriosCommand.register(dispatcher);
 	}
 
 	public static CommandBuildContext createValidationContext(HolderLookup.Provider provider) {

@@ -121,9 +121,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 		minecraft.printLine("chat", message.getString());
 	}
 
-	// Closes the open menu on both sides: the server's menu first, then the screen.
+	// Closes the open menu on both sides: payloads sent before are delivered first (the close packet queues behind them), then the server's menu, then the screen.
 	@Override
 	public void closeContainer() {
+		net.neoforged.neoforge.network.StandInNetwork.flush();
 		if (serverPlayer.containerMenu != serverPlayer.inventoryMenu)
 			serverPlayer.doCloseContainer();
 		clientSideCloseContainer();

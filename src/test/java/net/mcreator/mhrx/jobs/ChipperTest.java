@@ -1,0 +1,12 @@
+package net.mcreator.mhrx.jobs;
+
+import org.junit.jupiter.api.Test;
+
+/** J50 item hook: the chipper's use runs its procedure, which tells the armour level it sets. */
+class ChipperTest extends ConsoleTest {
+	@Test
+	void useTellsTheArmourLevel() {
+		run("/give Dev mhrx:chipper 1", "select 0");
+		assertPrinted(run("use"), "[actionbar] Armor Set to LVL 0, Sneak + Use to Switch!");
+	}
+}
