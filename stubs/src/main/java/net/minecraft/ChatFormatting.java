@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): the legacy colour and style codes.
 package net.minecraft;
 
-import java.util.regex.Pattern;
-
 import net.minecraft.util.StringRepresentable;
 
 public enum ChatFormatting implements StringRepresentable {
@@ -30,7 +28,6 @@ public enum ChatFormatting implements StringRepresentable {
 	RESET("RESET", 'r', -1, null);
 
 	public static final char PREFIX_CODE = '\u00a7';
-	private static final Pattern STRIP_FORMATTING_PATTERN = Pattern.compile("(?i)\u00a7[0-9A-FK-OR]");
 	private final String name;
 	private final char code;
 	private final boolean isFormat;
@@ -53,20 +50,12 @@ public enum ChatFormatting implements StringRepresentable {
 		this.color = color;
 	}
 
-	public char getChar() {
-		return code;
-	}
-
 	public int getId() {
 		return id;
 	}
 
 	public boolean isFormat() {
 		return isFormat;
-	}
-
-	public boolean isColor() {
-		return !isFormat && this != RESET;
 	}
 
 	public Integer getColor() {
@@ -85,35 +74,5 @@ public enum ChatFormatting implements StringRepresentable {
 	@Override
 	public String toString() {
 		return "" + PREFIX_CODE + code;
-	}
-
-	public static String stripFormatting(String text) {
-		return text == null ? null : STRIP_FORMATTING_PATTERN.matcher(text).replaceAll("");
-	}
-
-	public static ChatFormatting getByName(String name) {
-		if (name == null)
-			return null;
-		for (ChatFormatting f : values())
-			if (f.name.equalsIgnoreCase(name.trim()))
-				return f;
-		return null;
-	}
-
-	public static ChatFormatting getByCode(char code) {
-		char c = Character.toLowerCase(code);
-		for (ChatFormatting f : values())
-			if (f.code == c)
-				return f;
-		return null;
-	}
-
-	public static ChatFormatting getById(int id) {
-		if (id < 0)
-			return RESET;
-		for (ChatFormatting f : values())
-			if (f.id == id)
-				return f;
-		return null;
 	}
 }

@@ -2,23 +2,8 @@
 package net.minecraft;
 
 import java.net.URI;
-import java.util.UUID;
 
 public class Util {
-	public static final UUID NIL_UUID = new UUID(0L, 0L);
-
-	public static long getMillis() {
-		return System.nanoTime() / 1000000L;
-	}
-
-	public static long getNanos() {
-		return System.nanoTime();
-	}
-
-	public static long getEpochMillis() {
-		return System.currentTimeMillis();
-	}
-
 	public static <T> T make(T object, java.util.function.Consumer<? super T> initializer) {
 		initializer.accept(object);
 		return object;

@@ -187,16 +187,6 @@ public class CommandDispatcher<S> {
 		return false;
 	}
 
-	public CommandNode<S> findNode(Collection<String> path) {
-		CommandNode<S> node = root;
-		for (String name : path) {
-			node = node.getChild(name);
-			if (node == null)
-				return null;
-		}
-		return node;
-	}
-
 	// ---- completion ----
 
 	public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {

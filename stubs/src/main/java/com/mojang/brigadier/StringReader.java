@@ -33,14 +33,6 @@ public class StringReader {
 		return string.length();
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -124,16 +116,6 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			cursor++;
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char quote = peek();
-		if (!isQuotedStringStart(quote))
-			throw BuiltInExceptions.READER_EXPECTED_START_OF_QUOTE.createWithContext(this);
-		skip();
-		return readStringUntil(quote);
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -107,12 +105,6 @@ public final class ClientConsole {
 		} finally {
 			Minecraft.ticking = before;
 		}
-	}
-
-	// The client that plays this player, or null if he has none.
-	@Nullable
-	public static Minecraft clientFor(ServerPlayer player) {
-		return Minecraft.clientOf(player.getGameProfile().getName(), false);
 	}
 
 	// One client tick of every connected client, each seeing itself as Minecraft.getInstance().

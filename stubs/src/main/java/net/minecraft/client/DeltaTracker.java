@@ -11,15 +11,7 @@ public interface DeltaTracker {
 		}
 	};
 
-	default float getGameTimeDeltaTicks() {
-		return 1.0F;
-	}
-
 	default float getGameTimeDeltaPartialTick(boolean runsNormally) {
 		return 0.0F;
-	}
-
-	default float getRealtimeDeltaTicks() {
-		return 1.0F;
 	}
 }

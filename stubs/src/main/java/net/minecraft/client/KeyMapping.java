@@ -8,7 +8,6 @@ import java.util.Map;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import net.minecraft.network.chat.Component;
 import net.neoforged.neoforge.client.settings.IKeyConflictContext;
 import net.neoforged.neoforge.client.settings.KeyConflictContext;
 import net.neoforged.neoforge.client.settings.KeyModifier;
@@ -97,10 +96,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		clickCount = state[1];
 	}
 
-	public void addClick() {
-		clickCount++;
-	}
-
 	private void release() {
 		clickCount = 0;
 		setDown(false);
@@ -114,24 +109,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return category;
 	}
 
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
-	}
-
-	public boolean isUnbound() {
-		return key.equals(InputConstants.UNKNOWN);
-	}
-
-	public boolean isDefault() {
-		return key.equals(defaultKey);
 	}
 
 	public boolean same(KeyMapping other) {
@@ -140,30 +119,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 
 	public boolean matches(int keysym, int scancode) {
 		return keysym == InputConstants.UNKNOWN.getValue() ? key.getType() == InputConstants.Type.SCANCODE && key.getValue() == scancode : key.getType() == InputConstants.Type.KEYSYM && key.getValue() == keysym;
-	}
-
-	public boolean matchesMouse(int button) {
-		return key.getType() == InputConstants.Type.MOUSE && key.getValue() == button;
-	}
-
-	public Component getTranslatedKeyMessage() {
-		return Component.translatable(key.getName());
-	}
-
-	public IKeyConflictContext getKeyConflictContext() {
-		return keyConflictContext;
-	}
-
-	public void setKeyConflictContext(IKeyConflictContext keyConflictContext) {
-		this.keyConflictContext = keyConflictContext;
-	}
-
-	public KeyModifier getKeyModifier() {
-		return keyModifier;
-	}
-
-	public boolean isConflictContextAndModifierActive() {
-		return keyConflictContext.isActive();
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
@@ -261,40 +260,11 @@ public class Minecraft {
 		return cameraEntity;
 	}
 
-	public void setCameraEntity(Entity entity) {
-		cameraEntity = entity;
-	}
-
-	@Nullable
-	public MinecraftServer getSingleplayerServer() {
-		return connection == null ? null : connection.server();
-	}
-
-	public boolean hasSingleplayerServer() {
-		return connection != null;
-	}
-
-	public boolean isLocalServer() {
-		return true;
-	}
-
-	public boolean isPaused() {
-		return false;
-	}
-
-	public boolean isSameThread() {
-		return true;
-	}
-
 	public void execute(Runnable task) {
 		task.run();
 	}
 
 	public void tell(Runnable task) {
 		task.run();
-	}
-
-	public static boolean renderNames() {
-		return !getInstance().options.hideGui;
 	}
 }

@@ -32,8 +32,4 @@ public interface CommandSource {
 	boolean acceptsFailure();
 
 	boolean shouldInformAdmins();
-
-	default boolean alwaysAccepts() {
-		return false;
-	}
 }

@@ -64,10 +64,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return displayName;
 	}
 
-	public String getTextName() {
-		return textName;
-	}
-
 	@Override
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;

@@ -62,10 +62,6 @@ public class BlockPos extends Vec3i {
 		return Vec3.atCenterOf(this);
 	}
 
-	public Vec3 getBottomCenter() {
-		return Vec3.atBottomCenterOf(this);
-	}
-
 	@Override
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
@@ -154,10 +150,6 @@ public class BlockPos extends Vec3i {
 	@Override
 	public BlockPos relative(Direction.Axis axis, int n) {
 		return new BlockPos(getX() + (axis == Direction.Axis.X ? n : 0), getY() + (axis == Direction.Axis.Y ? n : 0), getZ() + (axis == Direction.Axis.Z ? n : 0));
-	}
-
-	public BlockPos atY(int y) {
-		return new BlockPos(getX(), y, getZ());
 	}
 
 	@Override

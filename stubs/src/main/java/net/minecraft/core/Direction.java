@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public enum Direction implements StringRepresentable {
@@ -38,13 +37,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = normal;
 	}
 
-	public static Direction[] orderedByNearest(Entity entity) {
-		Vec3 look = Vec3.directionFromRotation(entity.getXRot(), entity.getYRot());
-		Direction[] all = values().clone();
-		Arrays.sort(all, (a, b) -> Double.compare(b.getStepX() * look.x + b.getStepY() * look.y + b.getStepZ() * look.z, a.getStepX() * look.x + a.getStepY() * look.y + a.getStepZ() * look.z));
-		return all;
-	}
-
 	public static Direction from3DDataValue(int v) {
 		return values()[Math.abs(v % 6)];
 	}
@@ -59,10 +51,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction fromYRot(double yRot) {
 		return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
-		return get(dir, axis);
 	}
 
 	public static Direction get(AxisDirection dir, Axis axis) {
@@ -104,14 +92,6 @@ public enum Direction implements StringRepresentable {
 		return data3d;
 	}
 
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public Direction getOpposite() {
 		return values()[oppositeIndex];
 	}
@@ -126,10 +106,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	public int getStepX() {
 		return normal.getX();
 	}
@@ -142,20 +118,12 @@ public enum Direction implements StringRepresentable {
 		return normal.getZ();
 	}
 
-	public Vec3i getNormal() {
-		return normal;
-	}
-
 	public String getName() {
 		return name;
 	}
 
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public float toYRot() {
-		return (float) ((data2d & 3) * 90);
 	}
 
 	@Override
@@ -181,24 +149,12 @@ public enum Direction implements StringRepresentable {
 			return name;
 		}
 
-		public boolean isVertical() {
-			return this == Y;
-		}
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
 		public int choose(int x, int y, int z) {
 			return this == X ? x : this == Y ? y : z;
 		}
 
 		public double choose(double x, double y, double z) {
 			return this == X ? x : this == Y ? y : z;
-		}
-
-		public Plane getPlane() {
-			return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL;
 		}
 
 		@Override
@@ -221,10 +177,6 @@ public enum Direction implements StringRepresentable {
 			this.step = step;
 		}
 
-		public int getStep() {
-			return step;
-		}
-
 		public AxisDirection opposite() {
 			return this == POSITIVE ? NEGATIVE : POSITIVE;
 		}
@@ -237,14 +189,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		public Direction getRandomDirection(RandomSource random) {
-			return faces[random.nextInt(faces.length)];
-		}
-
-		public Axis getRandomAxis(RandomSource random) {
-			return getRandomDirection(random).getAxis();
 		}
 
 		@Override

@@ -98,10 +98,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public static <T> Reference<T> createStandAlone(ResourceKey<T> key) {
-			return new Reference<>(key, null);
-		}
-
 		public ResourceKey<T> key() {
 			if (key == null)
 				throw new IllegalStateException("Trying to access unbound value '" + value + "'");

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceKey;
 public interface HolderLookup<T> extends HolderGetter<T> {
 	Stream<Holder.Reference<T>> listElements();
 
-	default Stream<ResourceKey<T>> listElementIds() {
-		return listElements().map(Holder.Reference::key);
-	}
-
 	interface RegistryLookup<T> extends HolderLookup<T> {
 		ResourceKey<? extends Registry<? extends T>> key();
 	}

@@ -56,10 +56,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return key;
 	}
 
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref != null ? ref.key().location() : defaultKey;
@@ -152,10 +148,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		for (ResourceLocation id : TagLoader.values(tag))
 			getHolder(ResourceKey.create(key, id)).ifPresent(out::add);
 		return out;
-	}
-
-	public Stream<TagKey<T>> getTagNames() {
-		return Stream.empty();
 	}
 
 	public HolderLookup.RegistryLookup<T> asLookup() {

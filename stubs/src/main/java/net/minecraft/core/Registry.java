@@ -50,10 +50,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	boolean containsKey(ResourceKey<T> key);
 
-	default boolean containsValue(T value) {
-		return getResourceKey(value).isPresent();
-	}
-
 	Stream<T> stream();
 
 	Holder<T> wrapAsHolder(T value);

@@ -22,18 +22,6 @@ public class SectionPos extends Vec3i {
 		return (int) Math.floor(c) >> 4;
 	}
 
-	public static int sectionRelative(int c) {
-		return c & 15;
-	}
-
-	public static int sectionToBlockCoord(int c) {
-		return c << 4;
-	}
-
-	public static int sectionToBlockCoord(int c, int offset) {
-		return (c << 4) + offset;
-	}
-
 	public int x() {
 		return getX();
 	}
@@ -44,17 +32,5 @@ public class SectionPos extends Vec3i {
 
 	public int z() {
 		return getZ();
-	}
-
-	public int minBlockX() {
-		return getX() << 4;
-	}
-
-	public int minBlockY() {
-		return getY() << 4;
-	}
-
-	public int minBlockZ() {
-		return getZ() << 4;
 	}
 }

@@ -84,14 +84,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return new Vec3i(y * o.getZ() - z * o.getY(), z * o.getX() - x * o.getZ(), x * o.getY() - y * o.getX());
 	}
 
-	public boolean closerThan(Vec3i o, double distance) {
-		return distSqr(o) < distance * distance;
-	}
-
-	public boolean closerToCenterThan(Position p, double distance) {
-		return distToCenterSqr(p) < distance * distance;
-	}
-
 	public double distSqr(Vec3i o) {
 		double dx = x - o.getX(), dy = y - o.getY(), dz = z - o.getZ();
 		return dx * dx + dy * dy + dz * dz;
@@ -104,15 +96,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	public double distToCenterSqr(double px, double py, double pz) {
 		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distToLowCornerSqr(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public int distManhattan(Vec3i o) {
-		return Math.abs(o.getX() - x) + Math.abs(o.getY() - y) + Math.abs(o.getZ() - z);
 	}
 
 	public int get(Direction.Axis axis) {

@@ -95,18 +95,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.valueOf(v));
 	}
 
-	public void putByteArray(String key, byte[] v) {
-		tags.put(key, new ByteArrayTag(v));
-	}
-
-	public void putIntArray(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	public void putLongArray(String key, long[] v) {
-		tags.put(key, new LongArrayTag(v));
-	}
-
 	public void putBoolean(String key, boolean v) {
 		tags.put(key, ByteTag.valueOf(v));
 	}
@@ -170,16 +158,8 @@ public class CompoundTag implements Tag {
 		return t != null && t.getId() == TAG_STRING ? t.getAsString() : "";
 	}
 
-	public byte[] getByteArray(String key) {
-		return tags.get(key) instanceof ByteArrayTag t ? t.getAsArray() : new byte[0];
-	}
-
 	public int[] getIntArray(String key) {
 		return tags.get(key) instanceof IntArrayTag t ? t.getAsArray() : new int[0];
-	}
-
-	public long[] getLongArray(String key) {
-		return tags.get(key) instanceof LongArrayTag t ? t.getAsArray() : new long[0];
 	}
 
 	public CompoundTag getCompound(String key) {

@@ -60,14 +60,14 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public Tag set(int i, Tag tag) {
 		Tag old = list.get(i);
 		if (!setTag(i, tag))
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.getId() + " to list of " + type);
+			throw new UnsupportedOperationException("tag type " + tag.getId() + " in a list of type " + type);
 		return old;
 	}
 
 	@Override
 	public void add(int i, Tag tag) {
 		if (!addTag(i, tag))
-			throw new UnsupportedOperationException("Trying to add tag of type " + tag.getId() + " to list of " + type);
+			throw new UnsupportedOperationException("tag type " + tag.getId() + " in a list of type " + type);
 	}
 
 	@Override
@@ -110,10 +110,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public int[] getIntArray(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof IntArrayTag t ? t.getAsArray() : new int[0];
-	}
-
-	public long[] getLongArray(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof LongArrayTag t ? t.getAsArray() : new long[0];
 	}
 
 	public double getDouble(int i) {

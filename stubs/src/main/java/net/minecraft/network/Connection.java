@@ -23,10 +23,6 @@ public class Connection {
 	public void send(Packet<?> packet) {
 	}
 
-	public boolean isConnected() {
-		return connected;
-	}
-
 	public void disconnect(Component reason) {
 		if (!connected)
 			return;

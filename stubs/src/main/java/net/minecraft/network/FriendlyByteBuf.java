@@ -2,12 +2,6 @@
 package net.minecraft.network;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.UUID;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -35,15 +29,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 
 	public FriendlyByteBuf writeVarInt(int value) {
 		VarInt.write(this, value);
-		return this;
-	}
-
-	public long readVarLong() {
-		return VarLong.read(this);
-	}
-
-	public FriendlyByteBuf writeVarLong(long value) {
-		VarLong.write(this, value);
 		return this;
 	}
 
@@ -112,16 +97,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		return this;
 	}
 
-	public UUID readUUID() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public FriendlyByteBuf writeUUID(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
 	public Vec3 readVec3() {
 		return new Vec3(readDouble(), readDouble(), readDouble());
 	}
@@ -138,45 +113,5 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 
 	public FriendlyByteBuf writeEnum(Enum<?> value) {
 		return writeVarInt(value.ordinal());
-	}
-
-	public byte[] readByteArray() {
-		byte[] data = new byte[readVarInt()];
-		readBytes(data);
-		return data;
-	}
-
-	public FriendlyByteBuf writeByteArray(byte[] data) {
-		writeVarInt(data.length);
-		writeBytes(data);
-		return this;
-	}
-
-	public int[] readVarIntArray() {
-		int[] a = new int[readVarInt()];
-		for (int i = 0; i < a.length; i++)
-			a[i] = readVarInt();
-		return a;
-	}
-
-	public FriendlyByteBuf writeVarIntArray(int[] a) {
-		writeVarInt(a.length);
-		for (int v : a)
-			writeVarInt(v);
-		return this;
-	}
-
-	public <T> void writeCollection(Collection<T> values, BiConsumer<? super FriendlyByteBuf, T> writer) {
-		writeVarInt(values.size());
-		for (T v : values)
-			writer.accept(this, v);
-	}
-
-	public <T> List<T> readList(Function<? super FriendlyByteBuf, T> reader) {
-		int n = readVarInt();
-		List<T> out = new ArrayList<>(n);
-		for (int i = 0; i < n; i++)
-			out.add(reader.apply(this));
-		return out;
 	}
 }

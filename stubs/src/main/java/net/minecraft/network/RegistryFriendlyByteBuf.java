@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): a FriendlyByteBuf that also knows the registries.
 package net.minecraft.network;
 
-import java.util.function.Function;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
@@ -16,9 +14,5 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	public static Function<ByteBuf, RegistryFriendlyByteBuf> decorator(RegistryAccess registryAccess) {
-		return buf -> new RegistryFriendlyByteBuf(buf, registryAccess);
 	}
 }

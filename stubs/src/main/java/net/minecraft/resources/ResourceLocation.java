@@ -42,23 +42,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		}
 	}
 
-	public static ResourceLocation tryBuild(String namespace, String path) {
-		return validNamespace(namespace) && validPath(path) ? new ResourceLocation(namespace, path) : null;
-	}
-
-	public static ResourceLocation bySeparator(String location, char separator) {
-		int i = location.indexOf(separator);
-		return i < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, i), location.substring(i + 1));
-	}
-
-	public static boolean isValidNamespace(String namespace) {
-		return validNamespace(namespace);
-	}
-
-	public static boolean isValidPath(String path) {
-		return validPath(path);
-	}
-
 	private static boolean validNamespace(String s) {
 		if (s == null || s.isEmpty())
 			return false;
@@ -89,32 +72,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public ResourceLocation withPath(String newPath) {
-		return fromNamespaceAndPath(namespace, newPath);
-	}
-
-	public ResourceLocation withPrefix(String prefix) {
-		return withPath(prefix + path);
-	}
-
-	public ResourceLocation withSuffix(String suffix) {
-		return withPath(path + suffix);
-	}
-
 	public String toLanguageKey() {
 		return namespace + "." + path;
 	}
 
 	public String toLanguageKey(String type) {
 		return type + "." + toLanguageKey();
-	}
-
-	public String toShortLanguageKey() {
-		return namespace.equals(DEFAULT_NAMESPACE) ? path : toLanguageKey();
-	}
-
-	public String toDebugFileName() {
-		return toString().replace('/', '_').replace(':', '_');
 	}
 
 	@Override

@@ -12,14 +12,6 @@ public interface RandomSource {
 		return new JavaRandom(new Random(seed));
 	}
 
-	static RandomSource createNewThreadLocalInstance() {
-		return create();
-	}
-
-	static RandomSource createThreadSafe() {
-		return create();
-	}
-
 	RandomSource fork();
 
 	void setSeed(long seed);
@@ -34,10 +26,6 @@ public interface RandomSource {
 		return origin + nextInt(bound - origin);
 	}
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	long nextLong();
 
 	boolean nextBoolean();
@@ -47,15 +35,6 @@ public interface RandomSource {
 	double nextDouble();
 
 	double nextGaussian();
-
-	default double triangle(double center, double spread) {
-		return center + spread * (nextDouble() - nextDouble());
-	}
-
-	default void consumeCount(int count) {
-		for (int i = 0; i < count; i++)
-			nextInt();
-	}
 
 	final class JavaRandom implements RandomSource {
 		private final Random random;

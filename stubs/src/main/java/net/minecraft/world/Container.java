@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): a fixed number of item slots.
 package net.minecraft.world;
 
-import java.util.Set;
-import java.util.function.Predicate;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -47,32 +43,7 @@ public interface Container {
 		return true;
 	}
 
-	default boolean canTakeItem(Container target, int slot, ItemStack stack) {
-		return true;
-	}
-
 	void clearContent();
-
-	default int countItem(Item item) {
-		int count = 0;
-		for (int i = 0; i < getContainerSize(); i++) {
-			ItemStack stack = getItem(i);
-			if (stack.getItem().equals(item))
-				count += stack.getCount();
-		}
-		return count;
-	}
-
-	default boolean hasAnyOf(Set<Item> items) {
-		return hasAnyMatching(stack -> !stack.isEmpty() && items.contains(stack.getItem()));
-	}
-
-	default boolean hasAnyMatching(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (predicate.test(getItem(i)))
-				return true;
-		return false;
-	}
 
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		return stillValidBlockEntity(blockEntity, player, DEFAULT_DISTANCE_BUFFER);

@@ -51,25 +51,4 @@ public class ContainerHelper {
 				stacks.set(slot, ItemStack.parse(registries, entry).orElse(ItemStack.EMPTY));
 		}
 	}
-
-	public static int clearOrCountMatchingItems(Container container, java.util.function.Predicate<ItemStack> filter, int max, boolean dryRun) {
-		int count = 0;
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (stack.isEmpty() || !filter.test(stack))
-				continue;
-			int take = max < 0 ? stack.getCount() : Math.min(max - count, stack.getCount());
-			count += take;
-			if (!dryRun && take > 0) {
-				stack.shrink(take);
-				if (stack.isEmpty())
-					container.setItem(i, ItemStack.EMPTY);
-			}
-			if (max >= 0 && count >= max)
-				break;
-		}
-		if (!dryRun && count > 0)
-			container.setChanged();
-		return count;
-	}
 }

@@ -14,24 +14,6 @@ public class DifficultyInstance {
 		return base;
 	}
 
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
-
-	public boolean isHard() {
-		return effectiveDifficulty >= Difficulty.HARD.ordinal();
-	}
-
-	public boolean isHarderThan(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public float getSpecialMultiplier() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-
 	// The base level, raised by up to one step as the level and the chunk age.
 	private static float calculate(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		if (base == Difficulty.PEACEFUL)

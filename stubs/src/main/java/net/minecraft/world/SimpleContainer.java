@@ -29,11 +29,6 @@ public class SimpleContainer implements Container {
 		listeners.add(listener);
 	}
 
-	public void removeListener(ContainerListener listener) {
-		if (listeners != null)
-			listeners.remove(listener);
-	}
-
 	@Override
 	public int getContainerSize() {
 		return size;
@@ -50,17 +45,6 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	public List<ItemStack> removeAllItems() {
-		List<ItemStack> out = new ArrayList<>();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).isEmpty())
-				out.add(items.get(i));
-			items.set(i, ItemStack.EMPTY);
-		}
-		setChanged();
-		return out;
 	}
 
 	@Override
@@ -85,37 +69,6 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		stack.limitSize(getMaxStackSize(stack));
 		setChanged();
-	}
-
-	/** Puts as much of the stack as fits into matching stacks, then into empty slots; returns what is left. */
-	public ItemStack addItem(ItemStack stack) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack rest = stack.copy();
-		for (int i = 0; i < size && !rest.isEmpty(); i++) {
-			ItemStack here = items.get(i);
-			if (!here.isEmpty() && ItemStack.isSameItemSameComponents(here, rest)) {
-				int move = Math.min(rest.getCount(), getMaxStackSize(here) - here.getCount());
-				if (move > 0) {
-					here.grow(move);
-					rest.shrink(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, rest.copyAndClear());
-			}
-		}
-		setChanged();
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
-	public boolean canAddItem(ItemStack stack) {
-		for (ItemStack here : items)
-			if (here.isEmpty() || (ItemStack.isSameItemSameComponents(here, stack) && here.getCount() < getMaxStackSize(here)))
-				return true;
-		return false;
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class BlockEffectCommand extends EffectCommand {
 		return pos;
 	}
 
-	public boolean isCheckState() {
-		return checkState;
-	}
-
 	private void write(FriendlyByteBuf buf) {
 		writeCommon(buf);
 		buf.writeBlockPos(pos);

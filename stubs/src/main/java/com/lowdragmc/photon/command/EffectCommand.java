@@ -47,28 +47,12 @@ public abstract class EffectCommand implements CustomPacketPayload {
 		return location;
 	}
 
-	public Vec3 getOffset() {
-		return offset;
-	}
-
 	public Vec3 getRotation() {
 		return rotation;
 	}
 
 	public Vec3 getScale() {
 		return scale;
-	}
-
-	public int getDelay() {
-		return delay;
-	}
-
-	public boolean isForcedDeath() {
-		return forcedDeath;
-	}
-
-	public boolean isAllowMulti() {
-		return allowMulti;
 	}
 
 	protected void writeCommon(FriendlyByteBuf buf) {

@@ -34,14 +34,6 @@ public class EntityEffectCommand extends EffectCommand {
 		this.autoRotate = autoRotate;
 	}
 
-	public List<Integer> getEntityIds() {
-		return entityIds;
-	}
-
-	public EntityEffectExecutor.AutoRotate getAutoRotate() {
-		return autoRotate;
-	}
-
 	private void write(FriendlyByteBuf buf) {
 		writeCommon(buf);
 		buf.writeVarInt(entityIds.size());

@@ -44,14 +44,6 @@ public class RemoveEntityEffectCommand implements CustomPacketPayload {
 		return location;
 	}
 
-	public List<Integer> getEntityIds() {
-		return entityIds;
-	}
-
-	public boolean isForce() {
-		return force;
-	}
-
 	private void write(FriendlyByteBuf buf) {
 		buf.writeResourceLocation(location);
 		buf.writeVarInt(entityIds.size());

@@ -7,17 +7,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class InputConstants {
-	public static final int KEY_0 = 48, KEY_1 = 49, KEY_2 = 50, KEY_3 = 51, KEY_4 = 52, KEY_5 = 53, KEY_6 = 54, KEY_7 = 55, KEY_8 = 56, KEY_9 = 57;
-	public static final int KEY_A = 65, KEY_B = 66, KEY_C = 67, KEY_D = 68, KEY_E = 69, KEY_F = 70, KEY_G = 71, KEY_H = 72, KEY_I = 73, KEY_J = 74, KEY_K = 75, KEY_L = 76, KEY_M = 77;
-	public static final int KEY_N = 78, KEY_O = 79, KEY_P = 80, KEY_Q = 81, KEY_R = 82, KEY_S = 83, KEY_T = 84, KEY_U = 85, KEY_V = 86, KEY_W = 87, KEY_X = 88, KEY_Y = 89, KEY_Z = 90;
-	public static final int KEY_F1 = 290, KEY_F2 = 291, KEY_F3 = 292, KEY_F4 = 293, KEY_F5 = 294, KEY_F6 = 295, KEY_F7 = 296, KEY_F8 = 297, KEY_F9 = 298, KEY_F10 = 299, KEY_F11 = 300, KEY_F12 = 301;
-	public static final int KEY_SPACE = 32, KEY_APOSTROPHE = 39, KEY_COMMA = 44, KEY_MINUS = 45, KEY_PERIOD = 46, KEY_SLASH = 47, KEY_SEMICOLON = 59, KEY_EQUALS = 61;
-	public static final int KEY_LBRACKET = 91, KEY_BACKSLASH = 92, KEY_RBRACKET = 93, KEY_GRAVE = 96;
-	public static final int KEY_ESCAPE = 256, KEY_RETURN = 257, KEY_TAB = 258, KEY_BACKSPACE = 259, KEY_INSERT = 260, KEY_DELETE = 261;
-	public static final int KEY_RIGHT = 262, KEY_LEFT = 263, KEY_DOWN = 264, KEY_UP = 265, KEY_PAGEUP = 266, KEY_PAGEDOWN = 267, KEY_HOME = 268, KEY_END = 269;
-	public static final int KEY_CAPSLOCK = 280, KEY_SCROLLLOCK = 281, KEY_NUMLOCK = 282, KEY_PAUSE = 284;
-	public static final int KEY_NUMPAD0 = 320, KEY_NUMPAD1 = 321, KEY_NUMPAD2 = 322, KEY_NUMPAD3 = 323, KEY_NUMPAD4 = 324, KEY_NUMPAD5 = 325, KEY_NUMPAD6 = 326, KEY_NUMPAD7 = 327, KEY_NUMPAD8 = 328, KEY_NUMPAD9 = 329;
-	public static final int KEY_LSHIFT = 340, KEY_LCONTROL = 341, KEY_LALT = 342, KEY_LSUPER = 343, KEY_RSHIFT = 344, KEY_RCONTROL = 345, KEY_RALT = 346, KEY_RSUPER = 347;
+	public static final int KEY_0 = 48, KEY_9 = 57;
+	public static final int KEY_A = 65, KEY_D = 68, KEY_E = 69;
+	public static final int KEY_Q = 81, KEY_S = 83, KEY_T = 84, KEY_W = 87, KEY_Z = 90;
+	public static final int KEY_F1 = 290, KEY_F5 = 294, KEY_F12 = 301;
+	public static final int KEY_SPACE = 32;
+	public static final int KEY_GRAVE = 96;
+	public static final int KEY_ESCAPE = 256, KEY_RETURN = 257, KEY_TAB = 258;
+	public static final int KEY_RIGHT = 262, KEY_LEFT = 263, KEY_DOWN = 264, KEY_UP = 265;
+	public static final int KEY_LSHIFT = 340, KEY_LCONTROL = 341, KEY_LALT = 342, KEY_RSHIFT = 344, KEY_RCONTROL = 345, KEY_RALT = 346;
 	public static final int MOUSE_BUTTON_LEFT = 0, MOUSE_BUTTON_RIGHT = 1, MOUSE_BUTTON_MIDDLE = 2;
 	public static final Key UNKNOWN = Type.KEYSYM.getOrCreate(-1);
 

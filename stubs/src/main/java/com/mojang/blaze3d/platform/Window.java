@@ -41,8 +41,4 @@ public final class Window {
 	public int getHeight() {
 		return getScreenHeight();
 	}
-
-	public double getGuiScale() {
-		return guiScale;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): render state calls, all no-ops (nothing is drawn).
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class RenderSystem {
 	private static final float[] SHADER_COLOR = {1.0F, 1.0F, 1.0F, 1.0F};
 
@@ -16,10 +14,6 @@ public final class RenderSystem {
 		SHADER_COLOR[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return SHADER_COLOR;
-	}
-
 	public static void enableBlend() {
 	}
 
@@ -27,23 +21,5 @@ public final class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
-
-	public static void enableCull() {
-	}
-
-	public static void disableCull() {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

@@ -60,11 +60,6 @@ public class PoseStack {
 		return poses.size() == 1;
 	}
 
-	public void setIdentity() {
-		poses.getLast().pose.identity();
-		poses.getLast().normal.identity();
-	}
-
 	public void mulPose(Matrix4f matrix) {
 		poses.getLast().pose.mul(matrix);
 	}

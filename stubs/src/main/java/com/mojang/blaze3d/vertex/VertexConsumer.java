@@ -35,15 +35,7 @@ public interface VertexConsumer {
 		return this;
 	}
 
-	default VertexConsumer setUv1(int u, int v) {
-		return this;
-	}
-
 	default VertexConsumer setOverlay(int overlay) {
-		return this;
-	}
-
-	default VertexConsumer setUv2(int u, int v) {
 		return this;
 	}
 

@@ -26,10 +26,6 @@ public class CommandContext<S> {
 		this.range = range;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return source == this.source ? this : new CommandContext<>(source, input, arguments, command, rootNode, nodes, range);
-	}
-
 	public S getSource() {
 		return source;
 	}
@@ -77,10 +73,6 @@ public class CommandContext<S> {
 
 	public List<ParsedCommandNode<S>> getNodes() {
 		return nodes;
-	}
-
-	public boolean hasNodes() {
-		return !nodes.isEmpty();
 	}
 
 	public StringRange getRange() {

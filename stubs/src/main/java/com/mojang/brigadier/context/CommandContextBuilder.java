@@ -26,11 +26,6 @@ public class CommandContextBuilder<S> {
 		this.range = StringRange.at(start);
 	}
 
-	public CommandContextBuilder<S> withSource(S source) {
-		this.source = source;
-		return this;
-	}
-
 	public S getSource() {
 		return source;
 	}

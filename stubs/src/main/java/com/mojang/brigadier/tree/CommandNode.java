@@ -50,7 +50,7 @@ public abstract class CommandNode<S> {
 	/** Adds a child; a child of the same name is merged into the existing one, which keeps its requirement. */
 	public void addChild(CommandNode<S> node) {
 		if (node instanceof RootCommandNode)
-			throw new UnsupportedOperationException("Cannot add a RootCommandNode as a child to any other CommandNode");
+			throw new UnsupportedOperationException("a root node can't be a child");
 		CommandNode<S> existing = children.get(node.getName());
 		if (existing == null) {
 			children.put(node.getName(), node);

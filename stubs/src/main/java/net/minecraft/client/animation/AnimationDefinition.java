@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): a keyframe animation (length, looping, channels per bone).
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,11 +21,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
 		public Builder looping() {
 			looping = true;
-			return this;
-		}
-
-		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animationByBone.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 

@@ -39,16 +39,4 @@ public class Font {
 			return 7;
 		return 6;
 	}
-
-	public String plainSubstrByWidth(String text, int maxWidth) {
-		StringBuilder out = new StringBuilder();
-		int width = 0;
-		for (int i = 0; i < text.length(); i++) {
-			width += charWidth(text.charAt(i));
-			if (width > maxWidth)
-				break;
-			out.append(text.charAt(i));
-		}
-		return out.toString();
-	}
 }

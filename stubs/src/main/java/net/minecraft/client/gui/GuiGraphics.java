@@ -82,10 +82,6 @@ public class GuiGraphics {
 		record(font, s == null ? null : s.getString(), x);
 	}
 
-	public void drawWordWrap(Font font, Component s, int x, int y, int lineWidth, int color) {
-		record(font, s == null ? null : s.getString(), x);
-	}
-
 	public void renderTooltip(Font font, Component s, int mouseX, int mouseY) {
 		if (s != null)
 			tooltips.add(s.getString());
@@ -107,40 +103,10 @@ public class GuiGraphics {
 			renderComponentTooltip(font, Screen.getTooltipFromItem(minecraft, stack), mouseX, mouseY);
 	}
 
-	public void renderItem(ItemStack stack, int x, int y) {
-	}
-
-	public void renderFakeItem(ItemStack stack, int x, int y) {
-	}
-
-	public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
-	}
-
-	public void renderItemDecorations(Font font, ItemStack stack, int x, int y, String text) {
-	}
-
 	public void fill(int minX, int minY, int maxX, int maxY, int color) {
 	}
 
 	public void fill(int minX, int minY, int maxX, int maxY, int z, int color) {
-	}
-
-	public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
-	}
-
-	public void hLine(int minX, int maxX, int y, int color) {
-	}
-
-	public void vLine(int x, int minY, int maxY, int color) {
-	}
-
-	public void renderOutline(int x, int y, int width, int height, int color) {
-	}
-
-	public void enableScissor(int minX, int minY, int maxX, int maxY) {
-	}
-
-	public void disableScissor() {
 	}
 
 	public void setColor(float red, float green, float blue, float alpha) {

@@ -28,7 +28,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public ArmPose leftArmPose = ArmPose.EMPTY;
 	public ArmPose rightArmPose = ArmPose.EMPTY;
 	public boolean crouching;
-	public float swimAmount;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::entityCutoutNoCull);
@@ -119,10 +118,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		leftArm.visible = visible;
 		rightLeg.visible = visible;
 		leftLeg.visible = visible;
-	}
-
-	public ModelPart getHead() {
-		return head;
 	}
 
 	public enum ArmPose {

@@ -69,8 +69,4 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		rightPants.visible = visible;
 		jacket.visible = visible;
 	}
-
-	public boolean isSlim() {
-		return slim;
-	}
 }

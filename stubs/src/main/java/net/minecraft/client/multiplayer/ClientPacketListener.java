@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's connection; here it reads the player list of the server in this process.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -38,24 +35,6 @@ public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(String name) {
 		ServerPlayer player = server.getPlayerList().getPlayerByName(name);
 		return player == null ? null : new PlayerInfo(player);
-	}
-
-	public Collection<PlayerInfo> getOnlinePlayers() {
-		List<PlayerInfo> out = new ArrayList<>();
-		for (ServerPlayer player : server.getPlayerList().getPlayers())
-			out.add(new PlayerInfo(player));
-		return out;
-	}
-
-	public Collection<PlayerInfo> getListedOnlinePlayers() {
-		return getOnlinePlayers();
-	}
-
-	public Collection<UUID> getOnlinePlayerIds() {
-		List<UUID> out = new ArrayList<>();
-		for (ServerPlayer player : server.getPlayerList().getPlayers())
-			out.add(player.getUUID());
-		return out;
 	}
 
 	public RegistryAccess registryAccess() {

@@ -18,12 +18,4 @@ public class MultiPlayerGameMode {
 	public boolean hasInfiniteItems() {
 		return getPlayerMode() == GameType.CREATIVE;
 	}
-
-	public boolean isServerControlledInventory() {
-		return false;
-	}
-
-	public boolean canHurtPlayer() {
-		return getPlayerMode() == GameType.SURVIVAL || getPlayerMode() == GameType.ADVENTURE;
-	}
 }

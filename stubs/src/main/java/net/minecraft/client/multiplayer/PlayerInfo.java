@@ -3,8 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import javax.annotation.Nullable;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
@@ -16,16 +14,8 @@ public class PlayerInfo {
 		this.player = player;
 	}
 
-	public GameProfile getProfile() {
-		return player.getGameProfile();
-	}
-
 	public GameType getGameMode() {
 		return player.gameMode.getGameModeForPlayer();
-	}
-
-	public int getLatency() {
-		return 0;
 	}
 
 	@Nullable

@@ -29,9 +29,7 @@ public abstract class Particle {
 	protected float bCol = 1.0F;
 	protected float alpha = 1.0F;
 	protected float roll;
-	protected float oRoll;
 	protected float friction = 0.98F;
-	protected boolean speedUpWhenYMotionIsBlocked;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -50,19 +48,6 @@ public abstract class Particle {
 		this.zd = zSpeed + (Math.random() * 2.0 - 1.0) * 0.4;
 	}
 
-	public Particle setPower(float multiplier) {
-		xd *= multiplier;
-		yd = (yd - 0.1) * multiplier + 0.1;
-		zd *= multiplier;
-		return this;
-	}
-
-	public void setParticleSpeed(double xd, double yd, double zd) {
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
 	public Particle scale(float scale) {
 		setSize(0.2F * scale, 0.2F * scale);
 		return this;
@@ -72,18 +57,6 @@ public abstract class Particle {
 		rCol = r;
 		gCol = g;
 		bCol = b;
-	}
-
-	protected void setAlpha(float alpha) {
-		this.alpha = alpha;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public void tick() {

@@ -26,10 +26,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(new PlaceholderSpriteSet(ResourceLocation.withDefaultNamespace("particle/blank"))));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -20,14 +20,6 @@ public class RenderType {
 		return texture;
 	}
 
-	public static RenderType entitySolid(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
@@ -36,20 +28,12 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	public static RenderType entityTranslucentCull(ResourceLocation texture) {
-		return new RenderType("entity_translucent_cull", texture);
-	}
-
 	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public static RenderType energySwirl(ResourceLocation texture, float u, float v) {
-		return new RenderType("energy_swirl", texture);
 	}
 
 	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {

@@ -12,10 +12,6 @@ public final class DataComponentType<T> {
 		return new Builder<>();
 	}
 
-	public boolean isTransient() {
-		return !persistent;
-	}
-
 	@Override
 	public String toString() {
 		return "DataComponentType[" + net.minecraft.core.registries.BuiltInRegistries.DATA_COMPONENT_TYPE.getKey(this) + "]";

@@ -17,7 +17,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
@@ -39,7 +38,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = create("damage_type");
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = create("enchantment");
-	public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {

@@ -29,10 +29,6 @@ public interface Component extends Message, FormattedText {
 		return s.length() > maxLength ? s.substring(0, maxLength) : s;
 	}
 
-	default MutableComponent plainCopy() {
-		return MutableComponent.create(getContents());
-	}
-
 	default MutableComponent copy() {
 		MutableComponent c = MutableComponent.create(getContents()).setStyle(getStyle());
 		for (Component s : getSiblings())
@@ -48,27 +44,11 @@ public interface Component extends Message, FormattedText {
 		return MutableComponent.create(PlainTextContents.EMPTY);
 	}
 
-	static Component nullToEmpty(String text) {
-		return text != null ? literal(text) : empty();
-	}
-
 	static MutableComponent translatable(String key) {
 		return MutableComponent.create(new TranslatableContents(key, null, TranslatableContents.NO_ARGS));
 	}
 
 	static MutableComponent translatable(String key, Object... args) {
 		return MutableComponent.create(new TranslatableContents(key, null, args));
-	}
-
-	static MutableComponent translatableWithFallback(String key, String fallback) {
-		return MutableComponent.create(new TranslatableContents(key, fallback, TranslatableContents.NO_ARGS));
-	}
-
-	static MutableComponent translatableWithFallback(String key, String fallback, Object... args) {
-		return MutableComponent.create(new TranslatableContents(key, fallback, args));
-	}
-
-	static MutableComponent keybind(String name) {
-		return MutableComponent.create(() -> name);
 	}
 }

@@ -9,13 +9,4 @@ public interface FormattedText {
 	static FormattedText of(String text) {
 		return () -> text;
 	}
-
-	static FormattedText composite(FormattedText... parts) {
-		return () -> {
-			StringBuilder b = new StringBuilder();
-			for (FormattedText p : parts)
-				b.append(p.getString());
-			return b.toString();
-		};
-	}
 }

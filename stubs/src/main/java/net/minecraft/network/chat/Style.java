@@ -34,40 +34,8 @@ public final class Style {
 		return color;
 	}
 
-	public boolean isBold() {
-		return bold == Boolean.TRUE;
-	}
-
-	public boolean isItalic() {
-		return italic == Boolean.TRUE;
-	}
-
-	public boolean isUnderlined() {
-		return underlined == Boolean.TRUE;
-	}
-
-	public boolean isStrikethrough() {
-		return strikethrough == Boolean.TRUE;
-	}
-
-	public boolean isObfuscated() {
-		return obfuscated == Boolean.TRUE;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || equals(EMPTY);
-	}
-
-	public ClickEvent getClickEvent() {
-		return clickEvent;
-	}
-
-	public HoverEvent getHoverEvent() {
-		return hoverEvent;
-	}
-
-	public String getInsertion() {
-		return insertion;
 	}
 
 	public ResourceLocation getFont() {
@@ -110,16 +78,8 @@ public final class Style {
 		return new Style(color, bold, italic, underlined, strikethrough, obfuscated, e, hoverEvent, insertion, font);
 	}
 
-	public Style withHoverEvent(HoverEvent e) {
-		return new Style(color, bold, italic, underlined, strikethrough, obfuscated, clickEvent, e, insertion, font);
-	}
-
 	public Style withInsertion(String s) {
 		return new Style(color, bold, italic, underlined, strikethrough, obfuscated, clickEvent, hoverEvent, s, font);
-	}
-
-	public Style withFont(ResourceLocation f) {
-		return new Style(color, bold, italic, underlined, strikethrough, obfuscated, clickEvent, hoverEvent, insertion, f);
 	}
 
 	public Style applyFormat(ChatFormatting f) {
@@ -132,10 +92,6 @@ public final class Style {
 			case RESET -> EMPTY;
 			default -> withColor(f);
 		};
-	}
-
-	public Style applyLegacyFormat(ChatFormatting f) {
-		return f.isColor() ? EMPTY.withColor(f) : applyFormat(f);
 	}
 
 	public Style applyFormats(ChatFormatting... formats) {

@@ -14,14 +14,6 @@ public enum PacketFlow {
 		return this == CLIENTBOUND ? SERVERBOUND : CLIENTBOUND;
 	}
 
-	public boolean isServerbound() {
-		return this == SERVERBOUND;
-	}
-
-	public boolean isClientbound() {
-		return this == CLIENTBOUND;
-	}
-
 	public String id() {
 		return id;
 	}

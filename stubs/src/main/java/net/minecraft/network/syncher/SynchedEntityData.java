@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): an entity's synced values (one copy, shared by both sides here).
 package net.minecraft.network.syncher;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -73,28 +71,6 @@ public class SynchedEntityData {
 		return isDirty;
 	}
 
-	public List<DataValue<?>> packDirty() {
-		if (!isDirty)
-			return null;
-		List<DataValue<?>> out = new ArrayList<>();
-		for (DataItem<?> item : itemsById) {
-			if (item != null && item.isDirty()) {
-				item.setDirty(false);
-				out.add(item.value());
-			}
-		}
-		isDirty = false;
-		return out;
-	}
-
-	public List<DataValue<?>> getNonDefaultValues() {
-		List<DataValue<?>> out = new ArrayList<>();
-		for (DataItem<?> item : itemsById)
-			if (item != null && !item.isSetToDefault())
-				out.add(item.value());
-		return out.isEmpty() ? null : out;
-	}
-
 	public static class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;
@@ -105,10 +81,6 @@ public class SynchedEntityData {
 			this.accessor = accessor;
 			this.initialValue = value;
 			this.value = value;
-		}
-
-		public EntityDataAccessor<T> getAccessor() {
-			return accessor;
 		}
 
 		public void setValue(T value) {
@@ -125,10 +97,6 @@ public class SynchedEntityData {
 
 		public void setDirty(boolean dirty) {
 			this.dirty = dirty;
-		}
-
-		public boolean isSetToDefault() {
-			return Objects.equals(initialValue, value);
 		}
 
 		public DataValue<T> value() {

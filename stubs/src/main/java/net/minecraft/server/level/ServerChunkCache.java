@@ -20,7 +20,4 @@ public class ServerChunkCache extends ChunkSource {
 	public DimensionDataStorage getDataStorage() {
 		return serverLevel.getDataStorage();
 	}
-
-	public void blockChanged(net.minecraft.core.BlockPos pos) {
-	}
 }

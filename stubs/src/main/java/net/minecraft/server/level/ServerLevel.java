@@ -66,11 +66,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		levelData.setDayTime(time);
 	}
 
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		levelData.setRaining(raining);
-		levelData.setThundering(thundering);
-	}
-
 	public void setDefaultSpawnPos(BlockPos pos, float angle) {
 		levelData.setSpawn(pos, angle);
 	}
@@ -165,12 +160,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.remove(player);
 	}
 
-	@Nullable
-	public ServerPlayer getRandomPlayer() {
-		List<ServerPlayer> list = players();
-		return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
-	}
-
 	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
 		List<ServerPlayer> out = new ArrayList<>();
 		for (ServerPlayer p : players())
@@ -185,10 +174,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (uuid.equals(e.getUUID()))
 				return e;
 		return null;
-	}
-
-	public Iterable<Entity> getAllEntitiesIterable() {
-		return getAllEntities();
 	}
 
 	// ---- particles: not rendered; the count of players who would see them is returned ----

@@ -113,14 +113,6 @@ public class ServerPlayer extends Player {
 
 	// ---- game mode and permissions ----
 
-	public boolean setGameMode(GameType type) {
-		if (!gameMode.changeGameModeForPlayer(type))
-			return false;
-		type.updatePlayerAbilities(getAbilities());
-		onUpdateAbilities();
-		return true;
-	}
-
 	@Override
 	public boolean isSpectator() {
 		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;

@@ -52,11 +52,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	@Nullable
-	public GameType getPreviousGameModeForPlayer() {
-		return previousGameModeForPlayer;
-	}
-
 	public boolean isSurvival() {
 		return gameModeForPlayer.isSurvival();
 	}

@@ -4,11 +4,9 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -44,10 +42,6 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
 	@Nullable
 	public Entity getDirectEntity() {
 		return directEntity;
@@ -62,32 +56,12 @@ public class DamageSource {
 		return type.value().msgId();
 	}
 
-	public Component getLocalizedDeathMessage(LivingEntity killed) {
-		String base = "death.attack." + getMsgId();
-		Entity killer = causingEntity == null ? directEntity : causingEntity;
-		if (killer != null)
-			return Component.translatable(base + ".player", killed.getDisplayName(), killer.getDisplayName());
-		return Component.translatable(base, killed.getDisplayName());
-	}
-
 	public float getFoodExhaustion() {
 		return type.value().exhaustion();
 	}
 
 	public boolean isCreativePlayer() {
 		return causingEntity instanceof Player player && player.getAbilities().instabuild;
-	}
-
-	@Nullable
-	public Vec3 getSourcePosition() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.position() : null;
-	}
-
-	@Nullable
-	public Vec3 sourcePositionRaw() {
-		return damageSourcePosition;
 	}
 
 	public boolean is(TagKey<DamageType> tag) {
@@ -100,10 +74,6 @@ public class DamageSource {
 
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	@Override

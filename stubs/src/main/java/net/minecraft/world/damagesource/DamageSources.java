@@ -79,20 +79,12 @@ public class DamageSources {
 		return source(DamageTypes.FREEZE);
 	}
 
-	public DamageSource fellOutOfWorld() {
-		return source(DamageTypes.FELL_OUT_OF_WORLD);
-	}
-
 	public DamageSource fallingBlock(Entity entity) {
 		return source(DamageTypes.FALLING_BLOCK, entity);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob);
-	}
-
-	public DamageSource noAggroMobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK_NO_AGGRO, mob);
 	}
 
 	public DamageSource playerAttack(Player player) {
@@ -105,10 +97,6 @@ public class DamageSources {
 
 	public DamageSource thrown(Entity projectile, @Nullable Entity owner) {
 		return source(DamageTypes.THROWN, projectile, owner);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, @Nullable LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
 	}
 
 	public DamageSource indirectMagic(Entity directEntity, @Nullable Entity causingEntity) {

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
@@ -35,10 +34,6 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public boolean isInstantenous() {
@@ -74,10 +69,6 @@ public class MobEffect {
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeTemplate(id, amount, operation));
 		return this;
-	}
-
-	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
-		attributeModifiers.forEach((attribute, template) -> output.accept(attribute, template.create(amplifier)));
 	}
 
 	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {

@@ -66,32 +66,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean showIcon() {
 		return showIcon;
 	}
 
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
-	public void setDetailsFrom(MobEffectInstance other) {
-		duration = other.duration;
-		amplifier = other.amplifier;
-		ambient = other.ambient;
-		visible = other.visible;
-		showIcon = other.showIcon;
 	}
 
 	// Merges a newly applied instance of the same effect: the stronger one wins, and at equal

@@ -17,10 +17,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setAge(int age) {
 		boolean wasBaby = isBaby();
 		this.age = age;
@@ -28,17 +24,9 @@ public abstract class AgeableMob extends PathfinderMob {
 			refreshDimensions();
 	}
 
-	public void ageUp(int seconds) {
-		setAge(age < 0 ? Math.min(0, age + seconds * 20) : age);
-	}
-
 	@Override
 	public boolean isBaby() {
 		return age < 0;
-	}
-
-	public void setBaby(boolean baby) {
-		setAge(baby ? -24000 : 0);
 	}
 
 	@Override

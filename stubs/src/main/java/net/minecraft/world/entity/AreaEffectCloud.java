@@ -48,10 +48,6 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 			this.radius = Math.max(0.0F, Math.min(32.0F, radius));
 	}
 
-	public float getRadius() {
-		return radius;
-	}
-
 	public void setDuration(int duration) {
 		this.duration = duration;
 	}
@@ -60,32 +56,8 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 		return duration;
 	}
 
-	public void setWaitTime(int waitTime) {
-		this.waitTime = waitTime;
-	}
-
-	public int getWaitTime() {
-		return waitTime;
-	}
-
-	public void setRadiusPerTick(float radiusPerTick) {
-		this.radiusPerTick = radiusPerTick;
-	}
-
-	public void setRadiusOnUse(float radiusOnUse) {
-		this.radiusOnUse = radiusOnUse;
-	}
-
-	public void setDurationOnUse(int durationOnUse) {
-		this.durationOnUse = durationOnUse;
-	}
-
 	public void setParticle(ParticleOptions particle) {
 		this.particle = particle;
-	}
-
-	public ParticleOptions getParticle() {
-		return particle;
 	}
 
 	public void addEffect(MobEffectInstance effect) {

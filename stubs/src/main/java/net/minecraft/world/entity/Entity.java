@@ -200,10 +200,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return random;
 	}
 
-	public Level getCommandSenderWorld() {
-		return level;
-	}
-
 	public boolean is(Entity other) {
 		return this == other;
 	}
@@ -279,10 +275,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return tags.size() < 1024 && tags.add(tag);
 	}
 
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	@Nullable
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, @Nullable C context) {
 		return capability.getCapability(this, context);
@@ -325,18 +317,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return position.z + getBbWidth() * scale;
 	}
 
-	public double getRandomX(double scale) {
-		return getX((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
-	public double getRandomY() {
-		return getY(random.nextDouble());
-	}
-
-	public double getRandomZ(double scale) {
-		return getZ((2.0 * random.nextDouble() - 1.0) * scale);
-	}
-
 	public final Vec3 position() {
 		return position;
 	}
@@ -349,28 +329,12 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return blockPosition;
 	}
 
-	public int getBlockX() {
-		return blockPosition.getX();
-	}
-
-	public int getBlockY() {
-		return blockPosition.getY();
-	}
-
-	public int getBlockZ() {
-		return blockPosition.getZ();
-	}
-
 	public BlockPos getOnPos() {
 		return BlockPos.containing(position.x, position.y - 0.2, position.z);
 	}
 
 	public BlockState getBlockStateOn() {
 		return level.getBlockState(getOnPos());
-	}
-
-	public BlockState getInBlockState() {
-		return level.getBlockState(blockPosition);
 	}
 
 	public final void setPosRaw(double x, double y, double z) {
@@ -395,13 +359,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		zo = getZ();
 		yRotO = getYRot();
 		xRotO = getXRot();
-	}
-
-	public void absMoveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setYRot(yRot % 360.0F);
-		setXRot(Mth.clamp(xRot, -90.0F, 90.0F) % 360.0F);
-		setOldPosAndRot();
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -499,10 +456,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return calculateViewVector(getViewXRot(partialTicks), getViewYRot(partialTicks));
 	}
 
-	public Vec3 getForward() {
-		return Vec3.directionFromRotation(getRotationVector());
-	}
-
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
@@ -512,10 +465,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
-	}
-
-	public Direction getMotionDirection() {
-		return getDirection();
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
@@ -814,13 +763,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		}
 	}
 
-	public void rideTick() {
-		setDeltaMovement(Vec3.ZERO);
-		tick();
-		if (vehicle != null)
-			vehicle.positionRider(this);
-	}
-
 	protected void positionRider(Entity passenger) {
 		passenger.setPos(getX(), getY() + getBbHeight(), getZ());
 	}
@@ -829,14 +771,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public boolean isInWater() {
 		return wasTouchingWater;
-	}
-
-	public boolean isInWaterOrRain() {
-		return isInWater();
-	}
-
-	public boolean isInWaterOrBubble() {
-		return isInWater();
 	}
 
 	// How deep the entity's feet are below the surface of the given fluid (0 when not in it).
@@ -872,22 +806,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.shiftKeyDown = down;
 	}
 
-	public boolean isSteppingCarefully() {
-		return isShiftKeyDown();
-	}
-
-	public boolean isSuppressingBounce() {
-		return isShiftKeyDown();
-	}
-
-	public boolean isDiscrete() {
-		return isShiftKeyDown();
-	}
-
-	public boolean isCrouching() {
-		return getPose() == Pose.CROUCHING;
-	}
-
 	public boolean isSprinting() {
 		return sprinting;
 	}
@@ -908,36 +826,12 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return getPose() == Pose.SWIMMING;
 	}
 
-	public boolean isVisuallyCrawling() {
-		return isVisuallySwimming() && !isInWater();
-	}
-
 	public boolean isInvisible() {
 		return invisible;
 	}
 
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public boolean isInvisibleTo(Player player) {
-		return isInvisible() && !isAlliedTo(player);
-	}
-
-	public boolean hasGlowingTag() {
-		return glowingTag;
-	}
-
-	public void setGlowingTag(boolean glowing) {
-		this.glowingTag = glowing;
-	}
-
-	public boolean isCurrentlyGlowing() {
-		return hasGlowingTag();
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean silent) {
@@ -953,10 +847,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 			this.pose = pose;
 			refreshDimensions();
 		}
-	}
-
-	public boolean hasPose(Pose pose) {
-		return this.pose == pose;
 	}
 
 	public boolean isInvulnerable() {
@@ -992,10 +882,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.remainingFireTicks = ticks;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public void clearFire() {
 		setRemainingFireTicks(0);
 	}
@@ -1016,39 +902,11 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return ticksFrozen;
 	}
 
-	public void setTicksFrozen(int ticks) {
-		this.ticksFrozen = ticks;
-	}
-
-	public int getTicksRequiredToFreeze() {
-		return 140;
-	}
-
-	public boolean isFullyFrozen() {
-		return ticksFrozen >= getTicksRequiredToFreeze();
-	}
-
-	public float getPercentFrozen() {
-		return Math.min(ticksFrozen, getTicksRequiredToFreeze()) / (float) getTicksRequiredToFreeze();
-	}
-
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
-	public void setPortalCooldown(int cooldown) {
-		this.portalCooldown = cooldown;
-	}
-
 	public boolean isPickable() {
 		return false;
 	}
 
 	public boolean isPushable() {
-		return false;
-	}
-
-	public boolean canBeCollidedWith() {
 		return false;
 	}
 
@@ -1062,14 +920,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public boolean isPushedByFluid() {
 		return true;
-	}
-
-	public boolean canChangeDimensions(Level from, Level to) {
-		return isAlive();
-	}
-
-	public boolean shouldBeSaved() {
-		return (removalReason == null || removalReason.shouldSave()) && !isPassenger();
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -1090,10 +940,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult interactAt(Player player, Vec3 vec, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public void playerTouch(Player player) {
 	}
 
@@ -1105,9 +951,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public SoundSource getSoundSource() {
 		return SoundSource.NEUTRAL;
-	}
-
-	public void handleEntityEvent(byte id) {
 	}
 
 	@Nullable
@@ -1152,10 +995,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return distanceToSqr(pos.x, pos.y, pos.z);
 	}
 
-	public boolean closerThan(Entity other, double distance) {
-		return distanceToSqr(other) < distance * distance;
-	}
-
 	// ---- riding ----
 
 	@Nullable
@@ -1178,15 +1017,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	@Nullable
-	public LivingEntity getControllingPassenger() {
-		return null;
-	}
-
-	public boolean hasPassenger(Entity entity) {
-		return passengers.contains(entity);
 	}
 
 	public Entity getRootVehicle() {
@@ -1269,12 +1099,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void kill() {
 		remove(RemovalReason.KILLED);
-	}
-
-	public void onRemovedFromLevel() {
-	}
-
-	public void onAddedToLevel() {
 	}
 
 	// ---- commands ----

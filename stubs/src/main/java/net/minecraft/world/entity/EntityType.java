@@ -21,7 +21,6 @@ import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = register("area_effect_cloud",
@@ -190,10 +189,6 @@ public class EntityType<T extends Entity> {
 		return dimensions.height();
 	}
 
-	public AABB getSpawnAABB(double x, double y, double z) {
-		return dimensions.makeBoundingBox(x, y, z);
-	}
-
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation key = getKey(this);
@@ -260,18 +255,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> spawnDimensionsScale(float scale) {
-			return this;
-		}
-
-		public Builder<T> ridingOffset(float offset) {
-			return this;
-		}
-
-		public Builder<T> nameTagOffset(float offset) {
-			return this;
-		}
-
 		public Builder<T> noSummon() {
 			this.summon = false;
 			return this;
@@ -284,10 +267,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> fireImmune() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> immuneTo(net.minecraft.world.level.block.Block... blocks) {
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public enum EquipmentSlot {
 		return base + index;
 	}
 
-	public int getFilterFlag() {
-		return filterFlag;
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -51,13 +47,6 @@ public enum EquipmentSlot {
 			if (slot.name.equals(name))
 				return slot;
 		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlot byTypeAndIndex(Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.type == type && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
 	public enum Type {

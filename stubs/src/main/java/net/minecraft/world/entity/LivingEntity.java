@@ -122,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public int getArmorValue() {
 		return attributes.hasAttribute(Attributes.ARMOR) ? Mth.floor(getAttributeValue(Attributes.ARMOR)) : 0;
 	}
@@ -136,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getSpeed() {
 		return speed;
-	}
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
 	}
 
 	@Override
@@ -164,11 +156,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float getMaxHealth() {
 		return attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) getAttributeValue(Attributes.MAX_HEALTH) : 20.0F;
-	}
-
-	public void heal(float amount) {
-		if (getHealth() > 0.0F)
-			setHealth(getHealth() + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -203,14 +190,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public EntityDimensions getDimensions(Pose pose) {
 		return getDefaultDimensions(pose).scale(getScale());
-	}
-
-	public boolean isSensitiveToWater() {
-		return false;
-	}
-
-	public boolean isInvertedHealAndHarm() {
-		return false;
 	}
 
 	public boolean canBreatheUnderwater() {
@@ -257,24 +236,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean isBlocking() {
-		return false;
-	}
-
-	public boolean isAutoSpinAttack() {
-		return false;
-	}
-
 	public boolean canAttack(LivingEntity target) {
 		return !(target instanceof Player player && (player.isCreative() || player.isSpectator())) && target.canBeSeenAsEnemy();
 	}
 
 	public boolean canBeSeenAsEnemy() {
 		return !isInvulnerable() && isAlive();
-	}
-
-	public boolean canBeSeenByAnyone() {
-		return !isSpectator() && isAlive();
 	}
 
 	// ---- combat memory ----
@@ -298,26 +265,12 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByPlayerTime = tickCount;
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtMob() {
-		return lastHurtMob;
-	}
-
-	public int getLastHurtMobTimestamp() {
-		return lastHurtMobTimestamp;
-	}
-
 	public void setLastHurtMob(Entity entity) {
 		if (entity instanceof LivingEntity living)
 			this.lastHurtMob = living;
 		else
 			this.lastHurtMob = null;
 		this.lastHurtMobTimestamp = tickCount;
-	}
-
-	@Nullable
-	public LivingEntity getLastAttacker() {
-		return getLastHurtByMob();
 	}
 
 	@Nullable
@@ -467,13 +420,6 @@ public abstract class LivingEntity extends Entity {
 		return List.of(getMainHandItem(), getOffhandItem());
 	}
 
-	public Iterable<ItemStack> getAllSlots() {
-		List<ItemStack> all = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			all.add(getItemBySlot(slot));
-		return all;
-	}
-
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
@@ -488,14 +434,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public boolean hasItemInSlot(EquipmentSlot slot) {
-		return !getItemBySlot(slot).isEmpty();
-	}
-
-	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
@@ -549,18 +487,6 @@ public abstract class LivingEntity extends Entity {
 		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
@@ -574,12 +500,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
 		usingHand = null;
-	}
-
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.releaseUsing(level(), this, useItemRemaining);
-		stopUsingItem();
 	}
 
 	// ---- rotation ----
@@ -889,10 +809,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	protected SoundEvent getDeathSound() {
 		return null;
-	}
-
-	public int getExperienceReward(ServerLevel level, @Nullable Entity killer) {
-		return 0;
 	}
 
 	// ---- saving ----

@@ -5,13 +5,10 @@ import java.util.EnumMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,7 +23,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.minecraft.world.phys.Vec3;
@@ -44,15 +40,11 @@ public abstract class Mob extends LivingEntity {
 	private final NonNullList<ItemStack> handItems = NonNullList.withSize(2, ItemStack.EMPTY);
 	private final NonNullList<ItemStack> armorItems = NonNullList.withSize(4, ItemStack.EMPTY);
 	private ItemStack bodyArmorItem = ItemStack.EMPTY;
-	protected final float[] handDropChances = new float[2];
-	protected final float[] armorDropChances = new float[4];
 	private final Map<PathType, Float> pathfindingMalus = new EnumMap<>(PathType.class);
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean leftHanded;
-	private boolean aggressive;
 	private boolean canPickUpLoot;
-	public int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -85,17 +77,8 @@ public abstract class Mob extends LivingEntity {
 		return lookControl;
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
 	public JumpControl getJumpControl() {
 		return jumpControl;
-	}
-
-	public float getPathfindingMalus(PathType type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus != null ? malus : type.getMalus();
 	}
 
 	public void setPathfindingMalus(PathType type, float malus) {
@@ -109,10 +92,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setTarget(@Nullable LivingEntity target) {
 		this.target = target;
-	}
-
-	public boolean canAttackType(EntityType<?> type) {
-		return true;
 	}
 
 	public boolean isNoAi() {
@@ -131,14 +110,6 @@ public abstract class Mob extends LivingEntity {
 		this.leftHanded = leftHanded;
 	}
 
-	public boolean isAggressive() {
-		return aggressive;
-	}
-
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
 	public boolean canPickUpLoot() {
 		return canPickUpLoot;
 	}
@@ -147,16 +118,8 @@ public abstract class Mob extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public void setPersistenceRequired() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean requiresCustomPersistence() {
-		return isPassenger();
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
@@ -167,24 +130,8 @@ public abstract class Mob extends LivingEntity {
 		return 40;
 	}
 
-	public int getMaxHeadYRot() {
-		return 75;
-	}
-
 	public int getHeadRotSpeed() {
 		return 10;
-	}
-
-	public int getAmbientSoundInterval() {
-		return 80;
-	}
-
-	@Nullable
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
-
-	public void playAmbientSound() {
 	}
 
 	@Nullable
@@ -192,18 +139,6 @@ public abstract class Mob extends LivingEntity {
 			@Nullable SpawnGroupData spawnGroupData) {
 		setLeftHanded(random.nextFloat() < 0.05F);
 		return spawnGroupData;
-	}
-
-	public boolean checkSpawnRules(LevelAccessor level, MobSpawnType spawnType) {
-		return true;
-	}
-
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos,
-			RandomSource random) {
-		return spawnType == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
-	}
-
-	public void checkDespawn() {
 	}
 
 	@Override
@@ -248,11 +183,6 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
-		double reach = Math.max(getBbWidth(), 0.8) * 0.5 + 0.8;
-		return getBoundingBox().inflate(reach, 0.0, reach).intersects(entity.getBoundingBox());
-	}
-
 	@Override
 	public final InteractionResult interact(Player player, InteractionHand hand) {
 		if (!isAlive())
@@ -292,18 +222,6 @@ public abstract class Mob extends LivingEntity {
 			case HUMANOID_ARMOR -> armorItems.set(slot.getIndex(), stack);
 			case ANIMAL_ARMOR -> bodyArmorItem = stack;
 		}
-	}
-
-	public void setDropChance(EquipmentSlot slot, float chance) {
-		switch (slot.getType()) {
-			case HAND -> handDropChances[slot.getIndex()] = chance;
-			case HUMANOID_ARMOR -> armorDropChances[slot.getIndex()] = chance;
-			default -> {
-			}
-		}
-	}
-
-	protected void populateDefaultEquipmentSlots(RandomSource random, DifficultyInstance difficulty) {
 	}
 
 	// ---- saving ----

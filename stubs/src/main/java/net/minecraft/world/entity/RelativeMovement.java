@@ -8,5 +8,4 @@ public enum RelativeMovement {
 	X, Y, Z, Y_ROT, X_ROT;
 
 	public static final Set<RelativeMovement> ALL = Set.copyOf(EnumSet.allOf(RelativeMovement.class));
-	public static final Set<RelativeMovement> ROTATION = Set.of(X_ROT, Y_ROT);
 }

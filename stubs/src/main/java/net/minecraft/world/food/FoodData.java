@@ -46,20 +46,12 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}
 
 	public void setSaturation(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
-	}
-
-	public void setExhaustion(float exhaustionLevel) {
-		this.exhaustionLevel = exhaustionLevel;
 	}
 
 	public void readAdditionalSaveData(CompoundTag tag) {

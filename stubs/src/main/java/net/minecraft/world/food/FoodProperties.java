@@ -22,11 +22,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public Builder fast() {
 			this.eatSeconds = 0.8F;
 			return this;

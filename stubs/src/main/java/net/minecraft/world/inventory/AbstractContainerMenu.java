@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
 	public static final int SLOT_CLICKED_OUTSIDE = -999;
@@ -37,7 +36,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("this menu has no type");
 		return menuType;
 	}
 
@@ -46,32 +45,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		lastSlots.add(ItemStack.EMPTY);
 		return slot;
-	}
-
-	protected DataSlot addDataSlot(DataSlot slot) {
-		dataSlots.add(slot);
-		return slot;
-	}
-
-	protected void addDataSlots(ContainerData data) {
-		for (int i = 0; i < data.getCount(); i++)
-			addDataSlot(DataSlot.forContainer(data, i));
-	}
-
-	public void addSlotListener(ContainerListener listener) {
-		if (!containerListeners.contains(listener)) {
-			containerListeners.add(listener);
-			broadcastChanges();
-		}
-	}
-
-	public void removeSlotListener(ContainerListener listener) {
-		containerListeners.remove(listener);
-	}
-
-	public void setSynchronizer(ContainerSynchronizer synchronizer) {
-		this.synchronizer = synchronizer;
-		sendAllDataToRemote();
 	}
 
 	public void sendAllDataToRemote() {
@@ -122,20 +95,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void broadcastFullState() {
-		sendAllDataToRemote();
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
-
 	public Slot getSlot(int index) {
 		return slots.get(index);
-	}
-
-	public boolean isValidSlotIndex(int index) {
-		return index == -1 || index == SLOT_CLICKED_OUTSIDE || (index >= 0 && index < slots.size());
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -231,14 +192,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public boolean canTakeItemForPickAll(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	public boolean canDragTo(Slot slot) {
-		return true;
-	}
-
 	/** Called when the menu closes: the carried stack goes back to the player. */
 	public void removed(Player player) {
 		if (!carried.isEmpty()) {
@@ -260,19 +213,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void slotsChanged(Container container) {
-		broadcastChanges();
-	}
-
 	public void setItem(int slot, int stateId, ItemStack stack) {
 		getSlot(slot).set(stack);
-		this.stateId = stateId;
-	}
-
-	public void initializeContents(int stateId, List<ItemStack> items, ItemStack carried) {
-		for (int i = 0; i < items.size() && i < slots.size(); i++)
-			getSlot(i).set(items.get(i));
-		this.carried = carried;
 		this.stateId = stateId;
 	}
 
@@ -280,21 +222,8 @@ public abstract class AbstractContainerMenu {
 		dataSlots.get(index).set(value);
 	}
 
-	public void setCarried(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	public ItemStack getCarried() {
 		return carried;
-	}
-
-	public int getStateId() {
-		return stateId;
-	}
-
-	public int incrementStateId() {
-		stateId = (stateId + 1) & 32767;
-		return stateId;
 	}
 
 	/** Moves the stack into slots [start, end) (reverse: from the end), first onto equal stacks, then into empty slots. */
@@ -338,22 +267,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	public static int getRedstoneSignalFromBlockEntity(@Nullable BlockEntity blockEntity) {
-		return blockEntity instanceof Container container ? getRedstoneSignalFromContainer(container) : 0;
-	}
-
-	public static int getRedstoneSignalFromContainer(@Nullable Container container) {
-		if (container == null)
-			return 0;
-		float fill = 0;
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (!stack.isEmpty())
-				fill += (float) stack.getCount() / container.getMaxStackSize(stack);
-		}
-		fill /= container.getContainerSize();
-		return (int) Math.floor(fill * 14.0F) + (fill > 0 ? 1 : 0);
 	}
 }

@@ -97,12 +97,4 @@ public class ChestMenu extends AbstractContainerMenu {
 		super.removed(player);
 		container.stopOpen(player);
 	}
-
-	public Container getContainer() {
-		return container;
-	}
-
-	public int getRowCount() {
-		return containerRows;
-	}
 }

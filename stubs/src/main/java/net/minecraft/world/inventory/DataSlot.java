@@ -4,20 +4,6 @@ package net.minecraft.world.inventory;
 public abstract class DataSlot {
 	private int prevValue;
 
-	public static DataSlot forContainer(ContainerData data, int index) {
-		return new DataSlot() {
-			@Override
-			public int get() {
-				return data.get(index);
-			}
-
-			@Override
-			public void set(int value) {
-				data.set(index, value);
-			}
-		};
-	}
-
 	public static DataSlot standalone() {
 		return new DataSlot() {
 			private int value;

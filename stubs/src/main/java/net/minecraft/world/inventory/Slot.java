@@ -30,12 +30,6 @@ public class Slot {
 	protected void onQuickCraft(ItemStack stack, int amount) {
 	}
 
-	protected void onSwapCraft(int amount) {
-	}
-
-	protected void checkTakeAchievements(ItemStack stack) {
-	}
-
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
@@ -87,22 +81,6 @@ public class Slot {
 
 	public boolean isActive() {
 		return true;
-	}
-
-	public boolean isHighlightable() {
-		return true;
-	}
-
-	public boolean isFake() {
-		return false;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 
 	public boolean isSameInventory(Slot other) {

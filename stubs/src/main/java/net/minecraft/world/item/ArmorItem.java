@@ -44,16 +44,8 @@ public class ArmorItem extends Item implements Equipable {
 		return type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return material != null && material.isBound() ? material.value().getDefense(type) : 0;
-	}
-
-	public float getToughness() {
-		return material != null && material.isBound() ? material.value().toughness() : 0;
 	}
 
 	@Override
@@ -105,10 +97,6 @@ public class ArmorItem extends Item implements Equipable {
 
 		public String getName() {
 			return name;
-		}
-
-		public boolean hasTrims() {
-			return this != BODY;
 		}
 
 		@Override

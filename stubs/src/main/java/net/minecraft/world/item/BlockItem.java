@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -27,10 +26,6 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public void registerBlocks(Map<Block, Item> map, Item item) {
-		map.put(block, item);
 	}
 
 	@Override

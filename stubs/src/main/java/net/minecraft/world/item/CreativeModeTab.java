@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,7 +21,6 @@ public class CreativeModeTab {
 	private final boolean alignedRight;
 	private final Type type;
 	private List<ItemStack> displayItems = List.of();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -44,12 +42,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
 	public boolean canScroll() {
 		return canScroll;
 	}
@@ -58,35 +50,8 @@ public class CreativeModeTab {
 		return showTitle;
 	}
 
-	public boolean isAlignedRight() {
-		return alignedRight;
-	}
-
 	public Type getType() {
 		return type;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
-	/** Runs the tab's item generator (after items are registered) and keeps what it accepted. */
-	public void buildContents(ItemDisplayParameters parameters) {
-		ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
-		displayItemsGenerator.accept(parameters, builder);
-		displayItems = List.copyOf(builder.items);
-	}
-
-	public Collection<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return displayItems;
 	}
 
 	public boolean contains(ItemStack stack) {
@@ -126,35 +91,6 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			for (ItemStack s : stacks)
-				accept(s);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks, TabVisibility visibility) {
-			for (ItemStack s : stacks)
-				accept(s, visibility);
-		}
-	}
-
-	static class ItemDisplayBuilder implements Output {
-		final List<ItemStack> items = new ArrayList<>();
-		private final CreativeModeTab tab;
-
-		ItemDisplayBuilder(CreativeModeTab tab) {
-			this.tab = tab;
-		}
-
-		@Override
-		public void accept(ItemStack stack, TabVisibility visibility) {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tab.getDisplayName().getString());
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				items.add(stack);
-		}
 	}
 
 	public static class Builder {
@@ -189,16 +125,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder hideTitle() {
-			this.showTitle = false;
-			return this;
-		}
-
-		public Builder noScrollBar() {
-			this.canScroll = false;
-			return this;
-		}
-
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore.addAll(List.of(tabs));
 			return this;
@@ -211,27 +137,11 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsAfter(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> k : tabs)
-				tabsAfter.add(k.location());
-			return this;
-		}
-
 		public Builder withSearchBar() {
 			return this;
 		}
 
 		public Builder withSearchBar(int width) {
-			return this;
-		}
-
-		public Builder backgroundTexture(ResourceLocation texture) {
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -29,9 +28,5 @@ public interface Equipable {
 	@Nullable
 	static Equipable get(ItemStack stack) {
 		return stack.getItem() instanceof Equipable equipable ? equipable : null;
-	}
-
-	default boolean canEquip(LivingEntity entity) {
-		return true;
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -76,11 +74,6 @@ public class Item implements ItemLike {
 		return BuiltInRegistries.ITEM.byId(id);
 	}
 
-	public static Item byBlock(Block block) {
-		Item item = BY_BLOCK.get(block);
-		return item != null ? item : Items.AIR;
-	}
-
 	public Holder<Item> builtInRegistryHolder() {
 		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
@@ -91,32 +84,12 @@ public class Item implements ItemLike {
 		return components.get(type);
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public boolean canBeHurtBy(DamageSource source) {
-		return !fireResistant || !(source.is(net.minecraft.world.damagesource.DamageTypes.IN_FIRE) || source.is(net.minecraft.world.damagesource.DamageTypes.ON_FIRE) || source.is(net.minecraft.world.damagesource.DamageTypes.LAVA));
 	}
 
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
@@ -190,9 +163,6 @@ public class Item implements ItemLike {
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 
-	public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {
-	}
-
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		return food != null ? food.eatDurationTicks() : 0;
@@ -231,14 +201,7 @@ public class Item implements ItemLike {
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
 	}
 
-	public void onCraftedPostProcess(ItemStack stack, Level level) {
-	}
-
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
 	}
 
 	public boolean isEnchantable(ItemStack stack) {
@@ -253,33 +216,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean isBarVisible(ItemStack stack) {
-		return stack.isDamaged();
-	}
-
-	public int getBarWidth(ItemStack stack) {
-		return Math.round(13.0F - stack.getDamageValue() * 13.0F / stack.getMaxDamage());
-	}
-
-	public int getBarColor(ItemStack stack) {
-		return 0x00FF00;
-	}
-
 	public boolean hasCraftingRemainingItem() {
 		return craftingRemainingItem != null;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean useOnRelease(ItemStack stack) {
-		return false;
-	}
-
-	public boolean canFitInsideContainerItems() {
-		return true;
 	}
 
 	// ---- NeoForge item extension hooks ----
@@ -292,28 +230,8 @@ public class Item implements ItemLike {
 		return onEntitySwing(stack, entity);
 	}
 
-	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
-	}
-
-	public boolean onEntityItemUpdate(ItemStack stack, net.minecraft.world.entity.item.ItemEntity entity) {
-		return false;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return hasCraftingRemainingItem();
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && stack.isDamageableItem();
 	}
 
 	public boolean isDamageable(ItemStack stack) {
@@ -328,45 +246,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
-	}
-
-	public boolean isPrimaryItemFor(ItemStack stack, Holder<Enchantment> enchantment) {
-		return true;
-	}
-
-	public boolean supportsEnchantment(ItemStack stack, Holder<Enchantment> enchantment) {
-		return true;
-	}
-
-	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
-		return !oldStack.equals(newStack);
-	}
-
-	public boolean shouldCauseBlockBreakReset(ItemStack oldStack, ItemStack newStack) {
-		return !ItemStack.isSameItemSameComponents(oldStack, newStack);
-	}
-
 	@Nullable
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
-	}
-
-	public boolean canElytraFly(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean isPiglinCurrency(ItemStack stack) {
-		return false;
-	}
-
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
-		return false;
-	}
-
-	@Nullable
-	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) {
 		return null;
 	}
 
@@ -466,11 +347,6 @@ public class Item implements ItemLike {
 			return maxDamage == 0 ? durability(damage) : this;
 		}
 
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
@@ -478,11 +354,6 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

@@ -8,20 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean isOnCooldown(Item item) {
-		return getCooldownPercent(item, 0.0F) > 0.0F;
-	}
-
-	/** 1 just after the cooldown started, falling to 0 when it ends. */
-	public float getCooldownPercent(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0.0F;
-		float total = c[1] - c[0];
-		float left = c[1] - (tickCount + partialTick);
-		return total <= 0 ? 0.0F : Math.max(0.0F, Math.min(1.0F, left / total));
-	}
-
 	public void tick() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
@@ -29,9 +15,5 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
-	}
-
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
 	}
 }

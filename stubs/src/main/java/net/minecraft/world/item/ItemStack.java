@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -63,8 +62,6 @@ public final class ItemStack {
 	/** Components removed from this stack although the item has them by default. */
 	private final List<DataComponentType<?>> removed = new ArrayList<>();
 	private int popTime;
-	@Nullable
-	private Entity entityRepresentation;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -171,16 +168,6 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = copy();
 		setCount(0);
-		return copy;
-	}
-
-	public ItemStack transmuteCopy(ItemLike item, int count) {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments = enchantments;
-		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -345,14 +332,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public ItemEnchantments getTagEnchantments() {
-		return enchantments;
-	}
-
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getLevel(enchantment);
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		ItemEnchantments.Mutable mutable = new ItemEnchantments.Mutable(enchantments);
 		mutable.upgrade(enchantment, level);
@@ -365,10 +344,6 @@ public final class ItemStack {
 
 	public boolean isEnchantable() {
 		return getItem().isEnchantable(this) && !isEnchanted();
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
 	}
 
 	// ---- names and tooltip ----
@@ -463,23 +438,6 @@ public final class ItemStack {
 		getItem().onCraftedBy(this, level, player);
 	}
 
-	public int getPopTime() {
-		return popTime;
-	}
-
-	public void setPopTime(int popTime) {
-		this.popTime = popTime;
-	}
-
-	@Nullable
-	public Entity getEntityRepresentation() {
-		return entityRepresentation;
-	}
-
-	public void setEntityRepresentation(@Nullable Entity entity) {
-		this.entityRepresentation = entity;
-	}
-
 	// ---- comparing ----
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
@@ -498,10 +456,6 @@ public final class ItemStack {
 		if (a == b)
 			return true;
 		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
-	public static int hashItemAndComponents(@Nullable ItemStack stack) {
-		return stack == null ? 0 : Objects.hash(stack.getItem(), stack.damage, stack.components);
 	}
 
 	// ---- saving: {id, count, components:{minecraft:custom_data, minecraft:damage, minecraft:enchantments}} ----

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Style;
 
 public enum Rarity {
 	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
@@ -15,9 +14,5 @@ public enum Rarity {
 
 	public ChatFormatting color() {
 		return color;
-	}
-
-	public Style getStyleModifier() {
-		return Style.EMPTY.withColor(color);
 	}
 }

@@ -23,9 +23,5 @@ public interface BlockGetter extends LevelHeightAccessor {
 		return getBlockState(pos).getLightEmission();
 	}
 
-	default int getMaxLightLevel() {
-		return 15;
-	}
-
 	BlockHitResult clip(ClipContext context);
 }

@@ -20,30 +20,6 @@ public class ChunkPos {
 		return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
 	}
 
-	public long toLong() {
-		return asLong(x, z);
-	}
-
-	public int getMinBlockX() {
-		return x << 4;
-	}
-
-	public int getMinBlockZ() {
-		return z << 4;
-	}
-
-	public int getMaxBlockX() {
-		return (x << 4) + 15;
-	}
-
-	public int getMaxBlockZ() {
-		return (z << 4) + 15;
-	}
-
-	public BlockPos getWorldPosition() {
-		return new BlockPos(getMinBlockX(), 0, getMinBlockZ());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ChunkPos c && c.x == x && c.z == z;

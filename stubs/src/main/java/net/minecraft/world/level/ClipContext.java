@@ -32,14 +32,6 @@ public class ClipContext {
 		return to;
 	}
 
-	public Block getBlockMode() {
-		return block;
-	}
-
-	public Fluid getFluidMode() {
-		return fluid;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;

@@ -128,29 +128,8 @@ public class Explosion {
 		return blockInteraction == BlockInteraction.DESTROY || blockInteraction == BlockInteraction.DESTROY_WITH_DECAY;
 	}
 
-	public boolean canTriggerBlocks() {
-		return blockInteraction == BlockInteraction.TRIGGER_BLOCK;
-	}
-
 	public List<BlockPos> getToBlow() {
 		return toBlow;
-	}
-
-	public void clearToBlow() {
-		toBlow.clear();
-	}
-
-	public BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
-	public DamageSource getDamageSource() {
-		return damageSource;
-	}
-
-	@Nullable
-	public Entity getDirectSourceEntity() {
-		return source;
 	}
 
 	@Nullable

@@ -18,10 +18,6 @@ public class ExplosionDamageCalculator {
 		return true;
 	}
 
-	public float getKnockbackMultiplier(Entity entity) {
-		return 1.0F;
-	}
-
 	public float getEntityDamageAmount(Explosion explosion, Entity entity) {
 		return explosion.damageAt(entity);
 	}

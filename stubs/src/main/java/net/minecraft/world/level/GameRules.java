@@ -9,11 +9,9 @@ import java.util.function.Supplier;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 
 public class GameRules {
@@ -156,10 +154,6 @@ public class GameRules {
 			this.visitorCaller = visitorCaller;
 		}
 
-		public RequiredArgumentBuilder<CommandSourceStack, ?> createArgument(String name) {
-			return Commands.argument(name, argument.get());
-		}
-
 		public T createRule() {
 			return constructor.apply(this);
 		}
@@ -192,10 +186,6 @@ public class GameRules {
 		}
 
 		protected abstract void updateFromArgument(CommandContext<CommandSourceStack> context, String name);
-
-		public void setFromArgument(CommandContext<CommandSourceStack> context, String name) {
-			updateFromArgument(context, name);
-		}
 
 		/** Sets the value from its text form (as stored and as typed after /gamerule). */
 		public abstract void deserialize(String text);

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
-
 public enum GameType {
 	SURVIVAL(0, "survival"), CREATIVE(1, "creative"), ADVENTURE(2, "adventure"), SPECTATOR(3, "spectator");
 
@@ -27,14 +25,6 @@ public enum GameType {
 
 	public String getSerializedName() {
 		return name;
-	}
-
-	public Component getLongDisplayName() {
-		return Component.translatable("gameMode." + name);
-	}
-
-	public Component getShortDisplayName() {
-		return Component.translatable("selectWorld.gameMode." + name);
 	}
 
 	public void updatePlayerAbilities(net.minecraft.world.entity.player.Abilities abilities) {

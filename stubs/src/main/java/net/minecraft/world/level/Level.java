@@ -47,7 +47,6 @@ import net.neoforged.neoforge.event.EventHooks;
 
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	/** Height of the grass layer of the flat world: stone below, air above. */
 	public static final int FLAT_SURFACE_Y = 64;
@@ -136,25 +135,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return getDayTime();
 	}
 
-	public boolean isDay() {
-		long t = getDayTime() % 24000L;
-		return t < 13000L || t >= 23000L;
-	}
-
-	public boolean isNight() {
-		return !isDay();
-	}
-
 	public boolean isRaining() {
 		return levelData.isRaining();
 	}
 
 	public boolean isThundering() {
 		return levelData.isThundering();
-	}
-
-	public boolean isRainingAt(BlockPos pos) {
-		return isRaining() && canSeeSky(pos);
 	}
 
 	public BlockPos getSharedSpawnPos() {
@@ -275,15 +261,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
 	}
 
-	public void neighborChanged(BlockPos pos, Block block, BlockPos fromPos) {
-	}
-
 	public boolean isLoaded(BlockPos pos) {
 		return !isOutsideBuildHeight(pos);
-	}
-
-	public LevelChunk getChunkAt(BlockPos pos) {
-		return getChunk(pos.getX() >> 4, pos.getZ() >> 4);
 	}
 
 	@Override
@@ -316,13 +295,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, getGameTime() + Math.max(delay, 1)));
 	}
 
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.block == block && t.pos.equals(pos))
-				return true;
-		return false;
-	}
-
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
@@ -343,10 +315,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return new ArrayList<>(entities);
-	}
-
-	public Iterable<Entity> entitiesForRendering() {
-		return getAllEntities();
 	}
 
 	@Nullable
@@ -500,9 +468,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void playSound(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void playSeededSound(@Nullable Player player, double x, double y, double z, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch, long seed) {
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
@@ -512,23 +477,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void playLocalSound(Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void addAlwaysVisibleParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void addAlwaysVisibleParticle(ParticleOptions particle, boolean ignoreRange, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
 	public void addParticle(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void broadcastEntityEvent(Entity entity, byte event) {
-	}
-
-	public void destroyBlockProgress(int breakerId, BlockPos pos, int progress) {
-	}
-
-	public void blockEvent(BlockPos pos, Block block, int eventId, int eventParam) {
-		getBlockState(pos).triggerEvent(this, pos, eventId, eventParam);
 	}
 
 	@Override

@@ -108,13 +108,6 @@ public interface LevelAccessor extends LevelTimeAccess {
 		return getNearestPlayer(entity.getX(), entity.getY(), entity.getZ(), distance, false);
 	}
 
-	default boolean hasNearbyAlivePlayer(double x, double y, double z, double distance) {
-		for (Player p : players())
-			if (p.isAlive() && !p.isSpectator() && p.distanceToSqr(x, y, z) < distance * distance)
-				return true;
-		return false;
-	}
-
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	/** Fluids do not flow in the stand-in, so their ticks are dropped. */
@@ -135,11 +128,5 @@ public interface LevelAccessor extends LevelTimeAccess {
 
 	default void levelEvent(int type, BlockPos pos, int data) {
 		levelEvent(null, type, pos, data);
-	}
-
-	default void blockUpdated(BlockPos pos, Block block) {
-	}
-
-	default void updateNeighborsAt(BlockPos pos, Block block) {
 	}
 }

@@ -29,10 +29,6 @@ public interface LevelReader extends BlockGetter {
 
 	int getHeight(Heightmap.Types type, int x, int z);
 
-	default BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
-	}
-
 	ChunkAccess getChunk(int x, int z);
 
 	default ChunkAccess getChunk(BlockPos pos) {
@@ -49,24 +45,5 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean isLoaded(BlockPos pos) {
 		return !isOutsideBuildHeight(pos);
-	}
-
-	default boolean canSeeSky(BlockPos pos) {
-		for (int y = pos.getY() + 1; y < getMaxBuildHeight(); y++)
-			if (!getBlockState(new BlockPos(pos.getX(), y, pos.getZ())).isAir())
-				return false;
-		return true;
-	}
-
-	default int getMaxLocalRawBrightness(BlockPos pos) {
-		return Math.max(getLightEmission(pos), canSeeSky(pos) ? 15 : 0);
-	}
-
-	default float getPathfindingCostFromLightLevels(BlockPos pos) {
-		return 0;
-	}
-
-	default int getSeaLevel() {
-		return 63;
 	}
 }

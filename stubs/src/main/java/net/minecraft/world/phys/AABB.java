@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class AABB {
-	public static final AABB INFINITE = new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 	public final double minX;
 	public final double minY;
 	public final double minZ;
@@ -37,36 +36,8 @@ public class AABB {
 		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
 	}
 
-	public static AABB encapsulatingFullBlocks(BlockPos a, BlockPos b) {
-		return new AABB(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.min(a.getZ(), b.getZ()), Math.max(a.getX(), b.getX()) + 1, Math.max(a.getY(), b.getY()) + 1, Math.max(a.getZ(), b.getZ()) + 1);
-	}
-
 	public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
 		return new AABB(center.x - xs / 2, center.y - ys / 2, center.z - zs / 2, center.x + xs / 2, center.y + ys / 2, center.z + zs / 2);
-	}
-
-	public AABB setMinX(double v) {
-		return new AABB(v, minY, minZ, maxX, maxY, maxZ);
-	}
-
-	public AABB setMinY(double v) {
-		return new AABB(minX, v, minZ, maxX, maxY, maxZ);
-	}
-
-	public AABB setMinZ(double v) {
-		return new AABB(minX, minY, v, maxX, maxY, maxZ);
-	}
-
-	public AABB setMaxX(double v) {
-		return new AABB(minX, minY, minZ, v, maxY, maxZ);
-	}
-
-	public AABB setMaxY(double v) {
-		return new AABB(minX, minY, minZ, maxX, v, maxZ);
-	}
-
-	public AABB setMaxZ(double v) {
-		return new AABB(minX, minY, minZ, maxX, maxY, v);
 	}
 
 	public double min(Direction.Axis axis) {
@@ -75,14 +46,6 @@ public class AABB {
 
 	public double max(Direction.Axis axis) {
 		return axis.choose(maxX, maxY, maxZ);
-	}
-
-	public AABB contract(double x, double y, double z) {
-		double a = minX, b = minY, c = minZ, d = maxX, e = maxY, f = maxZ;
-		if (x < 0) a -= x; else if (x > 0) d -= x;
-		if (y < 0) b -= y; else if (y > 0) e -= y;
-		if (z < 0) c -= z; else if (z > 0) f -= z;
-		return new AABB(a, b, c, d, e, f);
 	}
 
 	public AABB expandTowards(Vec3 v) {
@@ -103,10 +66,6 @@ public class AABB {
 
 	public AABB inflate(double v) {
 		return inflate(v, v, v);
-	}
-
-	public AABB intersect(AABB o) {
-		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY), Math.min(maxZ, o.maxZ));
 	}
 
 	public AABB minmax(AABB o) {
@@ -145,30 +104,6 @@ public class AABB {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
 
-	public double getSize() {
-		return (getXsize() + getYsize() + getZsize()) / 3.0;
-	}
-
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
-	public AABB deflate(double x, double y, double z) {
-		return inflate(-x, -y, -z);
-	}
-
-	public AABB deflate(double v) {
-		return inflate(-v);
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0);
 		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0);
@@ -203,28 +138,12 @@ public class AABB {
 		return Optional.of(new Vec3(from.x + d[0] * t0, from.y + d[1] * t0, from.z + d[2] * t0));
 	}
 
-	public boolean hasNaN() {
-		return Double.isNaN(minX) || Double.isNaN(minY) || Double.isNaN(minZ) || Double.isNaN(maxX) || Double.isNaN(maxY) || Double.isNaN(maxZ);
-	}
-
 	public boolean isInfinite() {
 		return Double.isInfinite(minX) || Double.isInfinite(minY) || Double.isInfinite(minZ) || Double.isInfinite(maxX) || Double.isInfinite(maxY) || Double.isInfinite(maxZ);
 	}
 
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public Vec3 getBottomCenter() {
-		return new Vec3((minX + maxX) / 2, minY, (minZ + maxZ) / 2);
-	}
-
-	public Vec3 getMinPosition() {
-		return new Vec3(minX, minY, minZ);
-	}
-
-	public Vec3 getMaxPosition() {
-		return new Vec3(maxX, maxY, maxZ);
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public BlockHitResult withDirection(Direction newDirection) {
-		return new BlockHitResult(miss, location, newDirection, blockPos, inside);
-	}
-
 	public BlockHitResult withPosition(BlockPos pos) {
 		return new BlockHitResult(miss, location, direction, pos, inside);
 	}

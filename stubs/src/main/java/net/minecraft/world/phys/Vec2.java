@@ -4,8 +4,6 @@ package net.minecraft.world.phys;
 public class Vec2 {
 	public static final Vec2 ZERO = new Vec2(0.0F, 0.0F);
 	public static final Vec2 ONE = new Vec2(1.0F, 1.0F);
-	public static final Vec2 UNIT_X = new Vec2(1.0F, 0.0F);
-	public static final Vec2 UNIT_Y = new Vec2(0.0F, 1.0F);
 	public final float x;
 	public final float y;
 
@@ -36,10 +34,6 @@ public class Vec2 {
 
 	public float length() {
 		return (float) Math.sqrt(x * x + y * y);
-	}
-
-	public float lengthSquared() {
-		return x * x + y * y;
 	}
 
 	public Vec2 normalized() {

@@ -1,13 +1,10 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): an immutable 3D vector.
 package net.minecraft.world.phys;
 
-import java.util.EnumSet;
-
 import net.minecraft.core.Direction;
 import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import org.joml.Vector3f;
 
 public class Vec3 implements Position {
@@ -26,24 +23,12 @@ public class Vec3 implements Position {
 		this(v.x(), v.y(), v.z());
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i p) {
-		return new Vec3(p.getX(), p.getY(), p.getZ());
-	}
-
 	public static Vec3 atLowerCornerWithOffset(Vec3i p, double dx, double dy, double dz) {
 		return new Vec3(p.getX() + dx, p.getY() + dy, p.getZ() + dz);
 	}
 
 	public static Vec3 atCenterOf(Vec3i p) {
 		return atLowerCornerWithOffset(p, 0.5, 0.5, 0.5);
-	}
-
-	public static Vec3 atBottomCenterOf(Vec3i p) {
-		return atLowerCornerWithOffset(p, 0.5, 0.0, 0.5);
-	}
-
-	public static Vec3 upFromBottomCenterOf(Vec3i p, double dy) {
-		return atLowerCornerWithOffset(p, 0.5, dy, 0.5);
 	}
 
 	public static Vec3 directionFromRotation(Vec2 rot) {
@@ -56,14 +41,6 @@ public class Vec3 implements Position {
 		float cx = -Mth.cos(-xRot * Mth.DEG_TO_RAD);
 		float sx = Mth.sin(-xRot * Mth.DEG_TO_RAD);
 		return new Vec3(sy * cx, sx, cy * cx);
-	}
-
-	public static Vec3 fromRGB24(int rgb) {
-		return new Vec3(((rgb >> 16) & 255) / 255.0, ((rgb >> 8) & 255) / 255.0, (rgb & 255) / 255.0);
-	}
-
-	public Vec3 vectorTo(Vec3 o) {
-		return new Vec3(o.x - x, o.y - y, o.z - z);
 	}
 
 	public Vec3 normalize() {
@@ -95,10 +72,6 @@ public class Vec3 implements Position {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public boolean closerThan(Position p, double distance) {
-		return distanceToSqr(p.x(), p.y(), p.z()) < distance * distance;
-	}
-
 	public double distanceTo(Vec3 o) {
 		return Math.sqrt(distanceToSqr(o));
 	}
@@ -128,10 +101,6 @@ public class Vec3 implements Position {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 offsetRandom(RandomSource random, float factor) {
-		return add((random.nextFloat() - 0.5F) * factor, (random.nextFloat() - 0.5F) * factor, (random.nextFloat() - 0.5F) * factor);
-	}
-
 	public double length() {
 		return Math.sqrt(lengthSqr());
 	}
@@ -142,10 +111,6 @@ public class Vec3 implements Position {
 
 	public double horizontalDistance() {
 		return Math.sqrt(x * x + z * z);
-	}
-
-	public double horizontalDistanceSqr() {
-		return x * x + z * z;
 	}
 
 	public Vec3 lerp(Vec3 to, double delta) {
@@ -167,10 +132,6 @@ public class Vec3 implements Position {
 		return new Vec3(x * c + y * s, y * c - x * s, z);
 	}
 
-	public Vec3 align(EnumSet<Direction.Axis> axes) {
-		return new Vec3(axes.contains(Direction.Axis.X) ? Math.floor(x) : x, axes.contains(Direction.Axis.Y) ? Math.floor(y) : y, axes.contains(Direction.Axis.Z) ? Math.floor(z) : z);
-	}
-
 	public double get(Direction.Axis axis) {
 		return axis.choose(x, y, z);
 	}
@@ -181,10 +142,6 @@ public class Vec3 implements Position {
 
 	public Vec3 relative(Direction d, double len) {
 		return add(d.getStepX() * len, d.getStepY() * len, d.getStepZ() * len);
-	}
-
-	public Vector3f toVector3f() {
-		return new Vector3f((float) x, (float) y, (float) z);
 	}
 
 	public final double x() {

@@ -47,22 +47,6 @@ public class PlayerTeam extends Team {
 		this.displayName = displayName;
 	}
 
-	public void setPlayerPrefix(@Nullable Component prefix) {
-		this.playerPrefix = prefix == null ? Component.empty() : prefix;
-	}
-
-	public Component getPlayerPrefix() {
-		return playerPrefix;
-	}
-
-	public void setPlayerSuffix(@Nullable Component suffix) {
-		this.playerSuffix = suffix == null ? Component.empty() : suffix;
-	}
-
-	public Component getPlayerSuffix() {
-		return playerSuffix;
-	}
-
 	@Override
 	public Collection<String> getPlayers() {
 		return players;
@@ -85,17 +69,9 @@ public class PlayerTeam extends Team {
 		return allowFriendlyFire;
 	}
 
-	public void setAllowFriendlyFire(boolean allowFriendlyFire) {
-		this.allowFriendlyFire = allowFriendlyFire;
-	}
-
 	@Override
 	public boolean canSeeFriendlyInvisibles() {
 		return seeFriendlyInvisibles;
-	}
-
-	public void setSeeFriendlyInvisibles(boolean seeFriendlyInvisibles) {
-		this.seeFriendlyInvisibles = seeFriendlyInvisibles;
 	}
 
 	@Override
@@ -103,26 +79,14 @@ public class PlayerTeam extends Team {
 		return nameTagVisibility;
 	}
 
-	public void setNameTagVisibility(Visibility visibility) {
-		this.nameTagVisibility = visibility;
-	}
-
 	@Override
 	public Visibility getDeathMessageVisibility() {
 		return deathMessageVisibility;
 	}
 
-	public void setDeathMessageVisibility(Visibility visibility) {
-		this.deathMessageVisibility = visibility;
-	}
-
 	@Override
 	public CollisionRule getCollisionRule() {
 		return collisionRule;
-	}
-
-	public void setCollisionRule(CollisionRule rule) {
-		this.collisionRule = rule;
 	}
 
 	@Override

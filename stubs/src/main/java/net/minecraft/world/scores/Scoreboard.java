@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): the teams of a world and who is on which.
 package net.minecraft.world.scores;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,13 +23,6 @@ public class Scoreboard {
 		teamsByName.put(name, team);
 		onTeamAdded(team);
 		return team;
-	}
-
-	public void removePlayerTeam(PlayerTeam team) {
-		teamsByName.remove(team.getName());
-		for (String player : new ArrayList<>(team.getPlayers()))
-			teamsByPlayer.remove(player);
-		onTeamRemoved(team);
 	}
 
 	public boolean addPlayerToTeam(String player, PlayerTeam team) {
@@ -61,17 +52,6 @@ public class Scoreboard {
 		return teamsByPlayer.get(player);
 	}
 
-	public Collection<String> getTeamNames() {
-		return teamsByName.keySet();
-	}
-
-	public Collection<PlayerTeam> getPlayerTeams() {
-		return teamsByName.values();
-	}
-
 	public void onTeamAdded(PlayerTeam team) {
-	}
-
-	public void onTeamRemoved(PlayerTeam team) {
 	}
 }

@@ -36,16 +36,4 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		for (ItemLike item : items)
 			capability.addProvider(item.asItem(), provider);
 	}
-
-	public boolean isBlockRegistered(BlockCapability<?, ?> capability, Block block) {
-		return !capability.providersFor(block).isEmpty();
-	}
-
-	public boolean isEntityRegistered(EntityCapability<?, ?> capability, EntityType<?> entityType) {
-		return !capability.providersFor(entityType).isEmpty();
-	}
-
-	public boolean isItemRegistered(ItemCapability<?, ?> capability, ItemLike item) {
-		return !capability.providersFor(item.asItem()).isEmpty();
-	}
 }

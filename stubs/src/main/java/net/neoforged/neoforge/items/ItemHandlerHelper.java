@@ -18,23 +18,6 @@ public class ItemHandlerHelper {
 		return stack;
 	}
 
-	/** Fills matching stacks first, then empty slots. */
-	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
-		if (inventory == null || stack.isEmpty())
-			return stack;
-		if (!stack.isStackable())
-			return insertItem(inventory, stack, simulate);
-		for (int i = 0; i < inventory.getSlots() && !stack.isEmpty(); i++) {
-			ItemStack here = inventory.getStackInSlot(i);
-			if (!here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack))
-				stack = inventory.insertItem(i, stack, simulate);
-		}
-		for (int i = 0; i < inventory.getSlots() && !stack.isEmpty(); i++)
-			if (inventory.getStackInSlot(i).isEmpty())
-				stack = inventory.insertItem(i, stack, simulate);
-		return stack;
-	}
-
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		giveItemToPlayer(player, stack, -1);
 	}
@@ -60,25 +43,5 @@ public class ItemHandlerHelper {
 			entity.setDeltaMovement(entity.getDeltaMovement().multiply(0, 1, 0));
 			level.addFreshEntity(entity);
 		}
-	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.isEmpty() && a.isStackable() && ItemStack.isSameItemSameComponents(a, b);
-	}
-
-	public static int calcRedstoneFromInventory(IItemHandler inv) {
-		if (inv == null)
-			return 0;
-		float fill = 0;
-		boolean any = false;
-		for (int i = 0; i < inv.getSlots(); i++) {
-			ItemStack stack = inv.getStackInSlot(i);
-			if (!stack.isEmpty()) {
-				fill += (float) stack.getCount() / Math.min(inv.getSlotLimit(i), stack.getMaxStackSize());
-				any = true;
-			}
-		}
-		fill /= inv.getSlots();
-		return (int) Math.floor(fill * 14.0F) + (any ? 1 : 0);
 	}
 }

@@ -36,10 +36,6 @@ public class SlotItemHandler extends Slot {
 		setChanged();
 	}
 
-	public void initialize(ItemStack stack) {
-		((IItemHandlerModifiable) getItemHandler()).setStackInSlot(index, stack);
-	}
-
 	@Override
 	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
 	}

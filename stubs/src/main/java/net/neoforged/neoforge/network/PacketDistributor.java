@@ -9,8 +9,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ChunkPos;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class PacketDistributor {
@@ -39,35 +37,9 @@ public final class PacketDistributor {
 		sendTo(new ArrayList<>(level.players()), payload, payloads);
 	}
 
-	public static void sendToPlayersNear(ServerLevel level, ServerPlayer excluded, double x, double y, double z, double radius, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		List<ServerPlayer> near = new ArrayList<>();
-		for (ServerPlayer p : level.players())
-			if (p != excluded && p.distanceToSqr(x, y, z) < radius * radius)
-				near.add(p);
-		sendTo(near, payload, payloads);
-	}
-
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null)
 			sendTo(new ArrayList<>(server.getPlayerList().getPlayers()), payload, payloads);
-	}
-
-	/** Every player of the entity's level tracks it here (no view distance); the entity itself is left out. */
-	public static void sendToPlayersTrackingEntity(Entity entity, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		if (entity.level() instanceof ServerLevel level) {
-			List<ServerPlayer> out = new ArrayList<>(level.players());
-			out.remove(entity);
-			sendTo(out, payload, payloads);
-		}
-	}
-
-	public static void sendToPlayersTrackingEntityAndSelf(Entity entity, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		if (entity.level() instanceof ServerLevel level)
-			sendTo(new ArrayList<>(level.players()), payload, payloads);
-	}
-
-	public static void sendToPlayersTrackingChunk(ServerLevel level, ChunkPos chunkPos, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		sendToPlayersInDimension(level, payload, payloads);
 	}
 }

@@ -56,10 +56,6 @@ public final class StandInNetwork {
 		REGISTRATIONS.put(type.id(), new Registration<>(codec, handler, toServer, toClient));
 	}
 
-	public static boolean isRegistered(CustomPacketPayload.Type<?> type) {
-		return REGISTRATIONS.containsKey(type.id());
-	}
-
 	public static Connection connectionOf(String playerName) {
 		return CONNECTIONS.computeIfAbsent(playerName, Connection::new);
 	}

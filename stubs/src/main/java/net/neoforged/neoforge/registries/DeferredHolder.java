@@ -57,10 +57,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public Optional<T> asOptional() {
-		return isBound() ? Optional.of(get()) : Optional.empty();
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

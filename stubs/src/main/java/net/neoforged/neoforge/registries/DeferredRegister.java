@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): a mod's list of entries for one registry, registered on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -86,16 +84,8 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryKey.location();
 	}
 
 	public String getNamespace() {

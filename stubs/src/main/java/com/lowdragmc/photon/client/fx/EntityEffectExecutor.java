@@ -60,10 +60,6 @@ public class EntityEffectExecutor {
 		return removed;
 	}
 
-	public static List<EntityEffectExecutor> getEffects(int entityId) {
-		return CACHE.getOrDefault(entityId, List.of());
-	}
-
 	@Override
 	public String toString() {
 		return location + " on entity " + entityId;

@@ -104,10 +104,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public void setTooltip(@Nullable Tooltip tooltip) {
 		this.tooltip = tooltip;
 	}
@@ -133,11 +129,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		this.y = y;
 	}
 
-	public void setPosition(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
 	public int getWidth() {
 		return width;
 	}
@@ -146,28 +137,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return height;
 	}
 
-	public void setWidth(int width) {
-		this.width = width;
-	}
-
-	public void setHeight(int height) {
-		this.height = height;
-	}
-
 	public void setSize(int width, int height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public void setAlpha(float alpha) {
-		this.alpha = alpha;
-	}
-
-	public int getRight() {
-		return x + width;
-	}
-
-	public int getBottom() {
-		return y + height;
 	}
 }

@@ -16,9 +16,7 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private boolean bordered = true;
 	private boolean isEditable = true;
-	private int textColor = 0xE0E0E0;
 	@Nullable
 	private Component hint;
 	@Nullable
@@ -44,10 +42,6 @@ public class EditBox extends AbstractWidget {
 
 	public void setResponder(Consumer<String> responder) {
 		this.responder = responder;
-	}
-
-	public void setFilter(Predicate<String> filter) {
-		this.filter = filter;
 	}
 
 	public void setValue(String text) {
@@ -143,10 +137,6 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	public int getMaxLength() {
-		return maxLength;
-	}
-
 	public void setHint(Component hint) {
 		this.hint = hint;
 	}
@@ -156,47 +146,7 @@ public class EditBox extends AbstractWidget {
 		return hint;
 	}
 
-	public void setSuggestion(@Nullable String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
-	public void setEditable(boolean editable) {
-		isEditable = editable;
-	}
-
 	public boolean isEditable() {
 		return isEditable;
-	}
-
-	public void setBordered(boolean bordered) {
-		this.bordered = bordered;
-	}
-
-	public void setTextColor(int color) {
-		textColor = color;
-	}
-
-	public int getCursorPosition() {
-		return cursorPos;
-	}
-
-	public void setCursorPosition(int pos) {
-		cursorPos = Math.max(0, Math.min(value.length(), pos));
-	}
-
-	public void moveCursorToStart(boolean select) {
-		cursorPos = 0;
-	}
-
-	public void moveCursorToEnd(boolean select) {
-		cursorPos = value.length();
-	}
-
-	public void setCanLoseFocus(boolean canLoseFocus) {
 	}
 }

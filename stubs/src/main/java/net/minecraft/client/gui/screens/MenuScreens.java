@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,13 +22,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen createScreen(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		return constructor == null ? null : constructor.create(menu, inventory, title);
-	}
-
 	// The screen factory of a menu type the server opened; a type without a screen is reported.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
@@ -42,10 +33,6 @@ public class MenuScreens {
 
 	public static int count() {
 		return SCREENS.size();
-	}
-
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

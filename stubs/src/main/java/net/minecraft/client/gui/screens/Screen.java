@@ -86,11 +86,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 		return widget;
 	}
 
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener> T addWidget(T listener) {
 		children.add(listener);
 		return listener;
@@ -224,20 +219,5 @@ public abstract class Screen implements GuiEventListener, Renderable {
 
 	public Minecraft getMinecraft() {
 		return minecraft;
-	}
-
-	public static boolean hasShiftDown() {
-		long window = Minecraft.getInstance().getWindow().getWindow();
-		return com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 340) || com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 344);
-	}
-
-	public static boolean hasControlDown() {
-		long window = Minecraft.getInstance().getWindow().getWindow();
-		return com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 341) || com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 345);
-	}
-
-	public static boolean hasAltDown() {
-		long window = Minecraft.getInstance().getWindow().getWindow();
-		return com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 342) || com.mojang.blaze3d.platform.InputConstants.isKeyDown(window, 346);
 	}
 }

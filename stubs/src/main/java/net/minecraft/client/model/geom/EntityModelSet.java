@@ -19,8 +19,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
 	}
-
-	public boolean hasLayer(ModelLayerLocation location) {
-		return roots.containsKey(location);
-	}
 }

@@ -38,14 +38,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
@@ -103,18 +95,6 @@ public final class ModelPart {
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;
-	}
-
-	public void offsetPos(Vector3f offset) {
-		x += offset.x();
-		y += offset.y();
-		z += offset.z();
-	}
-
-	public void offsetRotation(Vector3f offset) {
-		xRot += offset.x();
-		yRot += offset.y();
-		zRot += offset.z();
 	}
 
 	public void offsetScale(Vector3f offset) {

@@ -59,11 +59,6 @@ public class EntityRenderDispatcher {
 	}
 
 	@Nullable
-	public PlayerRenderer getPlayerRenderer() {
-		return playerRenderer;
-	}
-
-	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		if (entity instanceof Player)

@@ -10,26 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	public ResourceLocation contentsName() {
-		return name;
-	}
-
-	public float getU0() {
-		return 0.0F;
-	}
-
-	public float getU1() {
-		return 1.0F;
-	}
-
-	public float getV0() {
-		return 0.0F;
-	}
-
-	public float getV1() {
-		return 1.0F;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite{" + name + "}";

@@ -12,10 +12,6 @@ public class BlockInput {
 		this.state = state;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** False when the block there is already this state or the level refuses it. */
 	public boolean place(ServerLevel level, BlockPos pos, int flags) {
 		if (level.getBlockState(pos) == state)

@@ -42,14 +42,6 @@ public class TranslatableContents implements ComponentContents {
 		return key;
 	}
 
-	public String getFallback() {
-		return fallback;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
 	/** Host side: the en_us text for a key, or null. */
 	public static synchronized String lookup(String key) {
 		if (language == null)

@@ -22,8 +22,4 @@ public class ClientboundBlockDestructionPacket implements Packet<ClientGamePacke
 	public BlockPos getPos() {
 		return pos;
 	}
-
-	public int getProgress() {
-		return progress;
-	}
 }

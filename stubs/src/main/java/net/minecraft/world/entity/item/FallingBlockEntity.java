@@ -58,22 +58,8 @@ public class FallingBlockEntity extends Entity {
 		this.startPos = pos;
 	}
 
-	public BlockPos getStartPos() {
-		return startPos;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	public void setHurtsEntities(float damagePerDistance, int maxDamage) {
-		this.hurtEntities = true;
-		this.fallDamagePerDistance = damagePerDistance;
-		this.fallDamageMax = maxDamage;
-	}
-
-	public void disableDrop() {
-		this.cancelDrop = true;
 	}
 
 	@Override

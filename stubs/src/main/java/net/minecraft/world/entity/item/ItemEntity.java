@@ -111,10 +111,6 @@ public class ItemEntity extends Entity implements TraceableEntity {
 		return false;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
@@ -123,29 +119,8 @@ public class ItemEntity extends Entity implements TraceableEntity {
 		this.pickupDelay = 10;
 	}
 
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public void setNeverPickUp() {
-		this.pickupDelay = INFINITE_PICKUP_DELAY;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	public void setUnlimitedLifetime() {
 		this.age = INFINITE_LIFETIME;
-	}
-
-	public void setExtendedLifetime() {
-		this.age = -6000;
-	}
-
-	public void makeFakeItem() {
-		setNeverPickUp();
-		this.age = lifespan - 1;
 	}
 
 	public void setThrower(@Nullable Entity thrower) {

@@ -61,14 +61,6 @@ public class PrimedTnt extends Entity implements TraceableEntity {
 		}
 	}
 
-	public void setFuse(int fuse) {
-		this.fuse = fuse;
-	}
-
-	public int getFuse() {
-		return fuse;
-	}
-
 	@Nullable
 	@Override
 	public LivingEntity getOwner() {

@@ -12,20 +12,8 @@ public class Abilities {
 	private float flyingSpeed = 0.05F;
 	private float walkingSpeed = 0.1F;
 
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		this.flyingSpeed = speed;
-	}
-
 	public float getWalkingSpeed() {
 		return walkingSpeed;
-	}
-
-	public void setWalkingSpeed(float speed) {
-		this.walkingSpeed = speed;
 	}
 
 	public void addSaveData(CompoundTag tag) {

@@ -34,10 +34,6 @@ public class Inventory implements Container {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
 	}
 
-	public static int getSelectionSize() {
-		return SELECTION_SIZE;
-	}
-
 	public static boolean isHotbarSlot(int slot) {
 		return slot >= 0 && slot < SELECTION_SIZE;
 	}
@@ -45,13 +41,6 @@ public class Inventory implements Container {
 	public int getFreeSlot() {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).isEmpty())
-				return i;
-		return NOT_FOUND_INDEX;
-	}
-
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
 				return i;
 		return NOT_FOUND_INDEX;
 	}
@@ -175,10 +164,6 @@ public class Inventory implements Container {
 		return list == null ? ItemStack.EMPTY : list.get(indexIn(slot));
 	}
 
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
 	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();
@@ -241,10 +226,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return player == this.player;
@@ -268,26 +249,6 @@ public class Inventory implements Container {
 				if (predicate.test(s))
 					return true;
 		return false;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int count = 0;
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++) {
-				ItemStack s = list.get(i);
-				if (s.isEmpty() || !predicate.test(s))
-					continue;
-				if (max == 0) {
-					count += s.getCount();
-					continue;
-				}
-				int take = max < 0 ? s.getCount() : Math.min(max - count, s.getCount());
-				count += take;
-				s.shrink(take);
-				if (max > 0 && count >= max)
-					return count;
-			}
-		return count;
 	}
 
 	public void dropAll() {

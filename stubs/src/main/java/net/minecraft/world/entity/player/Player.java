@@ -97,9 +97,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public void onUpdateAbilities() {
-	}
-
 	public boolean isLocalPlayer() {
 		return false;
 	}
@@ -281,10 +278,6 @@ public abstract class Player extends LivingEntity {
 		return team == null || !team.isAlliedTo(otherTeam) || team.isAllowFriendlyFire();
 	}
 
-	public void startFallFlying() {
-		setFallFlying(true);
-	}
-
 	public void stopFallFlying() {
 		setFallFlying(false);
 	}
@@ -297,40 +290,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// ---- experience ----
-
-	public void giveExperiencePoints(int points) {
-		experienceProgress += (float) points / getXpNeededForNextLevel();
-		totalExperience = Mth.clamp(totalExperience + points, 0, Integer.MAX_VALUE);
-		while (experienceProgress < 0.0F) {
-			float was = experienceProgress * getXpNeededForNextLevel();
-			if (experienceLevel > 0) {
-				giveExperienceLevels(-1);
-				experienceProgress = 1.0F + was / getXpNeededForNextLevel();
-			} else {
-				giveExperienceLevels(-1);
-				experienceProgress = 0.0F;
-			}
-		}
-		while (experienceProgress >= 1.0F) {
-			experienceProgress = (experienceProgress - 1.0F) * getXpNeededForNextLevel();
-			giveExperienceLevels(1);
-			experienceProgress /= getXpNeededForNextLevel();
-		}
-	}
-
-	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
-		if (experienceLevel == 0) {
-			experienceProgress = 0.0F;
-			totalExperience = 0;
-		}
-	}
-
-	public int getXpNeededForNextLevel() {
-		if (experienceLevel >= 30)
-			return 112 + (experienceLevel - 30) * 9;
-		return experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
-	}
 
 	// ---- inventory and menus ----
 
@@ -356,10 +315,6 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 		else if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 			inventory.armor.set(slot.getIndex(), stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
 	}
 
 	@Nullable
@@ -400,10 +355,6 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	public boolean hasContainerOpen() {
-		return containerMenu != inventoryMenu;
-	}
-
 	public double blockInteractionRange() {
 		return getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) ? getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) : 4.5;
 	}
@@ -415,11 +366,6 @@ public abstract class Player extends LivingEntity {
 	public boolean canInteractWithBlock(BlockPos pos, double extra) {
 		double range = blockInteractionRange() + extra;
 		return new AABB(pos).distanceToSqr(getEyePosition()) < range * range;
-	}
-
-	public boolean canInteractWithEntity(Entity entity, double extra) {
-		double range = entityInteractionRange() + extra;
-		return entity.getBoundingBox().distanceToSqr(getEyePosition()) < range * range;
 	}
 
 	// ---- saving ----

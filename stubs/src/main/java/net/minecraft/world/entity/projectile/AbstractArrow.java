@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -82,48 +81,16 @@ public abstract class AbstractArrow extends Projectile {
 		return pickupItemStack.copy();
 	}
 
-	protected ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
-	@Nullable
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setCritArrow(boolean crit) {
 		this.critArrow = crit;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	protected void setPierceLevel(byte level) {
 		this.pierceLevel = level;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
-
-	public void setSoundEvent(SoundEvent sound) {
-	}
-
-	protected SoundEvent getDefaultHitGroundSoundEvent() {
-		return null;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override

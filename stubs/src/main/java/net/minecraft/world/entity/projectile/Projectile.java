@@ -46,15 +46,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		return null;
 	}
 
-	public Entity getEffectSource() {
-		Entity owner = getOwner();
-		return owner != null ? owner : this;
-	}
-
-	public boolean ownedBy(Entity entity) {
-		return entity.getUUID().equals(ownerUUID);
-	}
-
 	@Override
 	public void tick() {
 		if (!hasBeenShot)

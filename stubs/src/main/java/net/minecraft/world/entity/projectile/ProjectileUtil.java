@@ -17,18 +17,6 @@ public final class ProjectileUtil {
 	private ProjectileUtil() {
 	}
 
-	// The block in the way of this tick's motion, or else the first entity on the way.
-	public static HitResult getHitResultOnMoveVector(Entity projectile, Predicate<Entity> filter) {
-		Vec3 motion = projectile.getDeltaMovement();
-		Vec3 from = projectile.position();
-		return getHitResult(from, projectile, filter, motion, projectile.level());
-	}
-
-	public static HitResult getHitResultOnViewVector(Entity entity, Predicate<Entity> filter, double range) {
-		Vec3 view = entity.getViewVector(0.0F).scale(range);
-		return getHitResult(entity.getEyePosition(), entity, filter, view, entity.level());
-	}
-
 	private static HitResult getHitResult(Vec3 from, Entity projectile, Predicate<Entity> filter, Vec3 motion, Level level) {
 		Vec3 to = from.add(motion);
 		HitResult hit = level.clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, projectile));
@@ -63,14 +51,5 @@ public final class ProjectileUtil {
 			}
 		}
 		return found == null ? null : new EntityHitResult(found, foundAt);
-	}
-
-	public static void rotateTowardsMovement(Entity entity, float rate) {
-		Vec3 motion = entity.getDeltaMovement();
-		if (motion.lengthSqr() == 0.0)
-			return;
-		double horizontal = motion.horizontalDistance();
-		entity.setYRot((float) Math.toDegrees(Math.atan2(motion.z, motion.x)) + 90.0F);
-		entity.setXRot((float) Math.toDegrees(Math.atan2(horizontal, motion.y)) - 90.0F);
 	}
 }

@@ -40,24 +40,12 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	/** The stored tag itself; callers must not change it. */
-	public CompoundTag getUnsafe() {
-		return tag;
-	}
-
 	public boolean isEmpty() {
 		return tag.isEmpty();
 	}
 
 	public boolean contains(String key) {
 		return tag.contains(key);
-	}
-
-	public boolean matchedBy(CompoundTag other) {
-		for (String key : other.getAllKeys())
-			if (!tag.contains(key) || !tag.get(key).equals(other.get(key)))
-				return false;
-		return true;
 	}
 
 	public CustomData update(Consumer<CompoundTag> updater) {

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,32 +35,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean canPlace() {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
-	public Direction getNearestLookingDirection() {
-		return Direction.orderedByNearest(getPlayer())[0];
-	}
-
-	public Direction getNearestLookingVerticalDirection() {
-		return getPlayer() != null && getPlayer().getXRot() < 0.0F ? Direction.UP : Direction.DOWN;
-	}
-
-	public Direction[] getNearestLookingDirections() {
-		Direction[] dirs = Direction.orderedByNearest(getPlayer());
-		if (replaceClicked)
-			return dirs;
-		Direction face = getClickedFace();
-		int i = 0;
-		while (i < dirs.length && dirs[i] != face.getOpposite())
-			i++;
-		if (i > 0 && i < dirs.length) {
-			System.arraycopy(dirs, 0, dirs, 1, i);
-			dirs[0] = face.getOpposite();
-		}
-		return dirs;
 	}
 }

@@ -8,12 +8,4 @@ public class EnchantmentHelper {
 	public static int getItemEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
 		return stack.getEnchantments().getLevel(enchantment);
 	}
-
-	public static int getTagEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-		return getItemEnchantmentLevel(enchantment, stack);
-	}
-
-	public static ItemEnchantments getEnchantmentsForCrafting(ItemStack stack) {
-		return stack.getEnchantments();
-	}
 }

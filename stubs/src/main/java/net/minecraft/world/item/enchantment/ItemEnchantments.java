@@ -50,10 +50,6 @@ public final class ItemEnchantments {
 		return enchantments.isEmpty();
 	}
 
-	public ItemEnchantments withTooltip(boolean show) {
-		return new ItemEnchantments(enchantments, show);
-	}
-
 	/** {"levels": {"minecraft:knockback": 2, ...}} */
 	public CompoundTag save() {
 		CompoundTag levels = new CompoundTag();

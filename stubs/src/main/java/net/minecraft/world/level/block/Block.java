@@ -14,10 +14,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -37,23 +35,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.pathfinder.PathType;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
-	public static final int UPDATE_KNOWN_SHAPE = 16;
-	public static final int UPDATE_SUPPRESS_DROPS = 32;
-	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
-	public static final int UPDATE_ALL = 3;
-	public static final int UPDATE_ALL_IMMEDIATE = 11;
-
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private static final Map<BlockState, Integer> ID_OF_STATE = new IdentityHashMap<>();
 
@@ -108,14 +94,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	public static BlockState stateById(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
-	}
-
-	public static Block byItem(@Nullable Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
-	}
-
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
@@ -150,10 +128,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !state.canOcclude() && state.getFluidState().isEmpty();
 	}
 
-	public boolean isPossibleToRespawnInThis(BlockState state) {
-		return !state.isSolid() && !state.liquid();
-	}
-
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
@@ -169,18 +143,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
-	public void updateEntityAfterFallOn(BlockGetter level, Entity entity) {
-	}
-
-	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
 	public void wasExploded(Level level, BlockPos pos, Explosion explosion) {
 	}
 
@@ -189,10 +151,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
-	}
-
-	public boolean dropFromExplosion(Explosion explosion) {
-		return true;
 	}
 
 	// ---- NeoForge block extension hooks ----
@@ -222,44 +180,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.requiresCorrectToolForDrops() || player.hasCorrectToolForDrops(state);
-	}
-
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity breaker, ItemStack tool) {
-		return 0;
-	}
-
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable net.minecraft.core.Direction direction) {
-		return state.isSignalSource() && direction != null;
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
-		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
-
-	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
-		return 0;
-	}
-
-	@Nullable
-	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) {
-		return null;
-	}
-
-	@Nullable
-	public PathType getAdjacentBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob, PathType originalType) {
-		return null;
 	}
 
 	// ---- drops ----

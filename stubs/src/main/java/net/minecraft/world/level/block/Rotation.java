@@ -12,10 +12,6 @@ public enum Rotation {
 		this.quarterTurns = quarterTurns;
 	}
 
-	public Rotation getRotated(Rotation other) {
-		return values()[(quarterTurns + other.quarterTurns) % 4];
-	}
-
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
 			return direction;

@@ -16,18 +16,8 @@ public class SoundType {
 	public static final SoundType WOOL = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType SAND = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType SNOW = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType LADDER = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType ANVIL = new SoundType(0.3F, 1.0F, null, null, null, null, null);
 	public static final SoundType SLIME_BLOCK = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType HONEY_BLOCK = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType NETHERITE_BLOCK = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType DEEPSLATE = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType AMETHYST = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType BAMBOO_WOOD = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType CHERRY_WOOD = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType COPPER = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType LANTERN = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType POLISHED_DEEPSLATE = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
 	public final float volume;
 	public final float pitch;
@@ -50,38 +40,5 @@ public class SoundType {
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	@Nullable
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	@Nullable
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	@Nullable
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	@Nullable
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	@Nullable
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -37,11 +37,4 @@ public abstract class ChunkAccess {
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return level.getBlockEntity(pos);
 	}
-
-	public void setUnsaved(boolean unsaved) {
-	}
-
-	public boolean isUnsaved() {
-		return false;
-	}
 }

@@ -22,16 +22,7 @@ public class ChunkSource {
 		return new LevelChunk(level, new ChunkPos(x, z));
 	}
 
-	@Nullable
-	public LevelChunk getChunkNow(int x, int z) {
-		return getChunk(x, z, false);
-	}
-
 	public Level getLevel() {
 		return level;
-	}
-
-	public int getLoadedChunksCount() {
-		return 0;
 	}
 }

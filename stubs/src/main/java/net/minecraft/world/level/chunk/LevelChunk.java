@@ -12,7 +12,4 @@ public class LevelChunk extends ChunkAccess {
 	public Level getLevel() {
 		return level;
 	}
-
-	public void markUnsaved() {
-	}
 }

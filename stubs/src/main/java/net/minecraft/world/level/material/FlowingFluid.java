@@ -17,15 +17,7 @@ public class FlowingFluid extends Fluid {
 		return source;
 	}
 
-	public FluidState getFlowing(int amount, boolean falling) {
-		return defaultFluidState();
-	}
-
 	public Fluid getSource() {
-		return this;
-	}
-
-	public Fluid getFlowing() {
 		return this;
 	}
 

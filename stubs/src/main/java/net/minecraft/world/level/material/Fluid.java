@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -13,10 +12,6 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
 	/** Fluid tags are only the vanilla water and lava ones, matched by the fluid's name. */
 	public boolean is(TagKey<Fluid> tag) {
 		return id != null && tag.location().getPath().equals(id);
@@ -25,10 +20,6 @@ public abstract class Fluid {
 	@Override
 	public String toString() {
 		return "Fluid{" + id + "}";
-	}
-
-	public int getTickDelay(LevelReader level) {
-		return 5;
 	}
 
 	public abstract BlockState createLegacyBlock(FluidState state);

@@ -29,10 +29,6 @@ public final class FluidState {
 		return fluid.isSource(this);
 	}
 
-	public boolean isSourceOfType(Fluid fluid) {
-		return this.fluid == fluid && isSource();
-	}
-
 	public int getAmount() {
 		return fluid.getAmount(this);
 	}

@@ -7,8 +7,6 @@ public class Fluids {
 	public static final Fluid EMPTY = register("empty", new EmptyFluid());
 	public static final FlowingFluid WATER = register("water", new FlowingFluid(() -> Blocks.WATER.defaultBlockState()));
 	public static final FlowingFluid LAVA = register("lava", new FlowingFluid(() -> Blocks.LAVA.defaultBlockState()));
-	public static final FlowingFluid FLOWING_WATER = WATER;
-	public static final FlowingFluid FLOWING_LAVA = LAVA;
 
 	private static <T extends Fluid> T register(String id, T fluid) {
 		fluid.id = id;

@@ -21,22 +21,6 @@ public class Path {
 		return target;
 	}
 
-	public boolean canReach() {
-		return reached;
-	}
-
-	public int getNodeCount() {
-		return nodes.size();
-	}
-
-	public BlockPos getNodePos(int index) {
-		return nodes.get(index);
-	}
-
-	public int getNextNodeIndex() {
-		return nextNodeIndex;
-	}
-
 	public void advance() {
 		nextNodeIndex++;
 	}

@@ -54,10 +54,6 @@ public class PrimaryLevelData implements LevelData {
 		return thundering;
 	}
 
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	@Override
 	public boolean isRaining() {
 		return raining;
@@ -83,16 +79,8 @@ public class PrimaryLevelData implements LevelData {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public boolean isDifficultyLocked() {
 		return difficultyLocked;
-	}
-
-	public void setDifficultyLocked(boolean locked) {
-		difficultyLocked = locked;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.AABB;
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
-	public static final VoxelShape INFINITY = new VoxelShape(List.of(AABB.INFINITE));
 
 	private Shapes() {
 	}

@@ -24,7 +24,7 @@ public class VoxelShape {
 
 	public AABB bounds() {
 		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
+			throw new UnsupportedOperationException("an empty shape has no bounds");
 		AABB b = boxes.get(0);
 		for (AABB o : boxes)
 			b = b.minmax(o);
@@ -44,10 +44,6 @@ public class VoxelShape {
 		for (AABB b : boxes)
 			out.add(b.move(x, y, z));
 		return new VoxelShape(out);
-	}
-
-	public VoxelShape optimize() {
-		return this;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -47,10 +46,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		public AddLayers(Map<EntityType<?>, EntityRenderer<?>> renderers, EntityRendererProvider.Context context) {
 			this.renderers = renderers;
 			this.context = context;
-		}
-
-		public Set<EntityType<?>> getEntityTypes() {
-			return renderers.keySet();
 		}
 
 		@Nullable

@@ -27,24 +27,8 @@ public abstract class InputEvent extends Event {
 			this.mouseY = mouseY;
 		}
 
-		public double getScrollDeltaX() {
-			return scrollDeltaX;
-		}
-
 		public double getScrollDeltaY() {
 			return scrollDeltaY;
-		}
-
-		public boolean isLeftDown() {
-			return leftDown;
-		}
-
-		public boolean isRightDown() {
-			return rightDown;
-		}
-
-		public boolean isMiddleDown() {
-			return middleDown;
 		}
 
 		public double getMouseX() {
@@ -73,15 +57,6 @@ public abstract class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
-		// 1 = press, 0 = release, 2 = repeat (GLFW numbering).
-		public int getAction() {
-			return action;
-		}
-
 		public int getModifiers() {
 			return modifiers;
 		}
@@ -96,14 +71,6 @@ public abstract class InputEvent extends Event {
 			this.button = button;
 			this.action = action;
 			this.modifiers = modifiers;
-		}
-
-		public int getButton() {
-			return button;
-		}
-
-		public int getAction() {
-			return action;
 		}
 
 		public int getModifiers() {

@@ -35,22 +35,6 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		return renderer;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return packedLight;
-	}
-
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> implements ICancellableEvent {
 		public Pre(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(entity, renderer, partialTick, poseStack, multiBufferSource, packedLight);

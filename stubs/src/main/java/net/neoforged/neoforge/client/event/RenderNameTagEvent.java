@@ -41,28 +41,4 @@ public class RenderNameTagEvent extends Event {
 	public void setContent(Component content) {
 		this.content = content;
 	}
-
-	public Component getOriginalContent() {
-		return originalContent;
-	}
-
-	public EntityRenderer<?> getEntityRenderer() {
-		return entityRenderer;
-	}
-
-	public PoseStack getPoseStack() {
-		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return packedLight;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
 }

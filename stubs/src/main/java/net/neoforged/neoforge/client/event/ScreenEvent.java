@@ -35,16 +35,8 @@ public abstract class ScreenEvent extends Event {
 			this.remove = remove;
 		}
 
-		public List<GuiEventListener> getListenersList() {
-			return List.copyOf(listenerList);
-		}
-
 		public void addListener(GuiEventListener listener) {
 			add.accept(listener);
-		}
-
-		public void removeListener(GuiEventListener listener) {
-			remove.accept(listener);
 		}
 
 		public static class Pre extends Init implements ICancellableEvent {
@@ -86,10 +78,6 @@ public abstract class ScreenEvent extends Event {
 			return mouseY;
 		}
 
-		public float getPartialTick() {
-			return partialTick;
-		}
-
 		public static class Pre extends Render implements ICancellableEvent {
 			public Pre(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 				super(screen, guiGraphics, mouseX, mouseY, partialTick);
@@ -127,17 +115,8 @@ public abstract class ScreenEvent extends Event {
 			this.newScreen = screen;
 		}
 
-		@Nullable
-		public Screen getCurrentScreen() {
-			return currentScreen;
-		}
-
 		public Screen getNewScreen() {
 			return newScreen;
-		}
-
-		public void setNewScreen(Screen newScreen) {
-			this.newScreen = newScreen;
 		}
 	}
 
@@ -174,10 +153,6 @@ public abstract class ScreenEvent extends Event {
 			this.button = button;
 		}
 
-		public int getButton() {
-			return button;
-		}
-
 		public static class Pre extends MouseButtonPressed implements ICancellableEvent {
 			public Pre(Screen screen, double mouseX, double mouseY, int button) {
 				super(screen, mouseX, mouseY, button);
@@ -191,10 +166,6 @@ public abstract class ScreenEvent extends Event {
 				super(screen, mouseX, mouseY, button);
 				this.handled = handled;
 			}
-
-			public boolean wasHandled() {
-				return handled;
-			}
 		}
 	}
 
@@ -206,10 +177,6 @@ public abstract class ScreenEvent extends Event {
 			super(screen, mouseX, mouseY);
 			this.scrollDeltaX = scrollDeltaX;
 			this.scrollDeltaY = scrollDeltaY;
-		}
-
-		public double getScrollDeltaX() {
-			return scrollDeltaX;
 		}
 
 		public double getScrollDeltaY() {
@@ -239,14 +206,6 @@ public abstract class ScreenEvent extends Event {
 			this.keyCode = keyCode;
 			this.scanCode = scanCode;
 			this.modifiers = modifiers;
-		}
-
-		public int getKeyCode() {
-			return keyCode;
-		}
-
-		public int getScanCode() {
-			return scanCode;
 		}
 
 		public int getModifiers() {

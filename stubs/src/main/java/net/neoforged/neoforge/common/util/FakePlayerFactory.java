@@ -10,7 +10,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.nameUUIDFromBytes("[Minecraft]".getBytes(java.nio.charset.StandardCharsets.UTF_8)), "[Minecraft]");
 	private static final Map<FakePlayerKey, FakePlayer> FAKE_PLAYERS = new HashMap<>();
 
 	private record FakePlayerKey(ServerLevel level, GameProfile username) {
@@ -22,9 +22,5 @@ public class FakePlayerFactory {
 
 	public static FakePlayer get(ServerLevel level, GameProfile username) {
 		return FAKE_PLAYERS.computeIfAbsent(new FakePlayerKey(level, username), key -> new FakePlayer(key.level(), key.username()));
-	}
-
-	public static void unloadLevel(ServerLevel level) {
-		FAKE_PLAYERS.entrySet().removeIf(entry -> entry.getValue().level() == level);
 	}
 }

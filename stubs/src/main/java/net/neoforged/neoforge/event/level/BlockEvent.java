@@ -28,10 +28,6 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A player is about to break the block; cancel to keep it. */
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		private final Player player;

@@ -26,8 +26,4 @@ public final class CuriosRendererRegistry {
 			return Optional.empty();
 		return Optional.of(RENDERERS.computeIfAbsent(item, i -> factory.get()));
 	}
-
-	public static boolean hasRenderer(Item item) {
-		return FACTORIES.containsKey(item);
-	}
 }

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -17,23 +16,6 @@ import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	static void translateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {
-		if (livingEntity.isCrouching())
-			poseStack.translate(0.0F, 0.2F, 0.0F);
-	}
-
-	static void rotateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {
-		if (livingEntity.isCrouching())
-			poseStack.mulPose(new org.joml.Quaternionf().rotationX(0.5F));
-	}
-
-	// Copies the head pose of the wearer's humanoid model to each given part.
-	static void followHeadRotations(LivingEntity livingEntity, ModelPart... renderers) {
-		if (wearerModel(livingEntity) instanceof HumanoidModel<?> humanoid)
-			for (ModelPart part : renderers)
-				part.copyFrom(humanoid.head);
-	}
 
 	// Copies the whole pose of the wearer's humanoid model to each given model.
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,10 +10,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		return false;
-	}
-
 	default boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
 		return false;
 	}

@@ -20,10 +20,6 @@ public class CreativeModeInventoryScreen extends EffectRenderingInventoryScreen<
 		return inventoryTabSelected;
 	}
 
-	public void selectInventoryTab(boolean selected) {
-		inventoryTabSelected = selected;
-	}
-
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}

@@ -9,8 +9,4 @@ public abstract class EffectRenderingInventoryScreen<T extends AbstractContainer
 	public EffectRenderingInventoryScreen(T menu, Inventory playerInventory, Component title) {
 		super(menu, playerInventory, title);
 	}
-
-	public boolean canSeeEffects() {
-		return leftPos + imageWidth + 122 <= width;
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): one attribute of one entity: base value and modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
@@ -45,34 +43,15 @@ public class AttributeInstance {
 		return Set.copyOf(modifiers.values());
 	}
 
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		onDirty.accept(this);
 	}
 
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-		onDirty.accept(this);
-	}
-
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
 		permanentModifiers.put(modifier.id(), modifier);
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		removeModifier(modifier.id());
-		addPermanentModifier(modifier);
 	}
 
 	public void removeModifier(AttributeModifier modifier) {
@@ -85,12 +64,6 @@ public class AttributeInstance {
 		if (removed)
 			onDirty.accept(this);
 		return removed;
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		permanentModifiers.clear();
-		onDirty.accept(this);
 	}
 
 	// base + additions, then scaled by the sum of the base multipliers, then by each total multiplier.
@@ -107,10 +80,6 @@ public class AttributeInstance {
 			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1.0 + m.amount();
 		return attribute.value().sanitizeValue(value);
-	}
-
-	public Collection<AttributeModifier> getPermanentModifiers() {
-		return permanentModifiers.values();
 	}
 
 	public void replaceFrom(AttributeInstance other) {

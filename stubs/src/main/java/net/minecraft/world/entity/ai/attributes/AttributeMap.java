@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): all attribute instances of one living entity.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -28,14 +26,6 @@ public class AttributeMap {
 		dirty.add(instance);
 	}
 
-	public Set<AttributeInstance> getDirtyAttributes() {
-		return dirty;
-	}
-
-	public Collection<AttributeInstance> getSyncableAttributes() {
-		return attributes.values().stream().filter(a -> a.getAttribute().value().isClientSyncable()).toList();
-	}
-
 	@Nullable
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		if (attribute == null)
@@ -47,11 +37,6 @@ public class AttributeMap {
 		return attribute != null && (attributes.get(attribute.value()) != null || supplier.hasAttribute(attribute));
 	}
 
-	public boolean hasModifier(Holder<Attribute> attribute, ResourceLocation id) {
-		AttributeInstance instance = attributes.get(attribute.value());
-		return instance != null ? instance.getModifier(id) != null : false;
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = attributes.get(attribute.value());
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
@@ -60,12 +45,6 @@ public class AttributeMap {
 	public double getBaseValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = attributes.get(attribute.value());
 		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	public double getModifierValue(Holder<Attribute> attribute, ResourceLocation id) {
-		AttributeInstance instance = getInstance(attribute);
-		AttributeModifier m = instance == null ? null : instance.getModifier(id);
-		return m == null ? 0.0 : m.amount();
 	}
 
 	public void assignAllValues(AttributeMap other) {
@@ -105,9 +84,5 @@ public class AttributeMap {
 					instance.load(tag);
 			});
 		}
-	}
-
-	public Collection<AttributeInstance> getInstances() {
-		return new ArrayList<>(attributes.values());
 	}
 }

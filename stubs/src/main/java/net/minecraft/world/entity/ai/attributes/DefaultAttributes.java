@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : CommonHooks.getAttributesView().get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return vanilla(type) != null || CommonHooks.getAttributesView().containsKey(type);
-	}
-
 	private static AttributeSupplier vanilla(EntityType<?> type) {
 		if (VANILLA.isEmpty())
 			VANILLA.put(EntityType.PLAYER, Player.createAttributes().build());

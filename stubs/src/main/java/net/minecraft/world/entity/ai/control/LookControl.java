@@ -56,20 +56,8 @@ public class LookControl {
 		}
 	}
 
-	public boolean isLookingAtTarget() {
-		return lookAtCooldown > 0;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
 	public double getWantedY() {
 		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 
 	protected Optional<Float> getXRotD() {

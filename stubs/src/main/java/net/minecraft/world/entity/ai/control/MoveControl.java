@@ -15,40 +15,11 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-	public boolean hasWanted() {
-		return operation == Operation.MOVE_TO;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	public void setWantedPosition(double x, double y, double z, double speed) {
-		wantedX = x;
-		wantedY = y;
-		wantedZ = z;
-		speedModifier = speed;
-		if (operation != Operation.JUMPING)
-			operation = Operation.MOVE_TO;
-	}
-
-	public void strafe(float forward, float right) {
-		operation = Operation.STRAFE;
-	}
-
 	public void tick() {
-	}
-
-	public double getWantedX() {
-		return wantedX;
 	}
 
 	public double getWantedY() {
 		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 
 	public enum Operation {

@@ -7,8 +7,6 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
 
 import net.minecraft.world.entity.ai.goal.target.TargetGoal;
 
@@ -18,43 +16,6 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		availableGoals.removeIf(w -> {
-			if (filter.test(w.getGoal())) {
-				w.stop();
-				return true;
-			}
-			return false;
-		});
-	}
-
-	public void removeGoal(Goal goal) {
-		removeAllGoals(g -> g == goal);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
-	}
-
-	public void disableControlFlag(Goal.Flag flag) {
-		disabledFlags.add(flag);
-	}
-
-	public void enableControlFlag(Goal.Flag flag) {
-		disabledFlags.remove(flag);
-	}
-
-	public void setControlFlag(Goal.Flag flag, boolean enabled) {
-		if (enabled)
-			enableControlFlag(flag);
-		else
-			disableControlFlag(flag);
 	}
 
 	// Runs the target goals: stops those that can no longer go on, then starts the first by priority that can.

@@ -7,8 +7,6 @@ import net.minecraft.world.level.pathfinder.NodeEvaluator;
 import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 public class GroundPathNavigation extends PathNavigation {
-	private boolean avoidSun;
-
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
@@ -30,9 +28,5 @@ public class GroundPathNavigation extends PathNavigation {
 
 	public void setCanWalkOverFences(boolean canWalkOverFences) {
 		nodeEvaluator.setCanWalkOverFences(canWalkOverFences);
-	}
-
-	public void setAvoidSun(boolean avoidSun) {
-		this.avoidSun = avoidSun;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.navigation;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -30,10 +29,6 @@ public abstract class PathNavigation {
 		return nodeEvaluator;
 	}
 
-	public void setSpeedModifier(double speed) {
-		this.speedModifier = speed;
-	}
-
 	// Paths are not planned: the wish is recorded and the call reports that no path was made.
 	public boolean moveTo(double x, double y, double z, double speed) {
 		wanted = new Vec3(x, y, z);
@@ -45,16 +40,6 @@ public abstract class PathNavigation {
 		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
 	}
 
-	@Nullable
-	public Vec3 getWantedPosition() {
-		return wanted;
-	}
-
-	@Nullable
-	public BlockPos getTargetPos() {
-		return wanted == null ? null : BlockPos.containing(wanted);
-	}
-
 	// No path is ever planned.
 	@Nullable
 	public net.minecraft.world.level.pathfinder.Path getPath() {
@@ -63,10 +48,6 @@ public abstract class PathNavigation {
 
 	public boolean isDone() {
 		return true;
-	}
-
-	public boolean isInProgress() {
-		return false;
 	}
 
 	public void stop() {
@@ -82,9 +63,5 @@ public abstract class PathNavigation {
 
 	public boolean canFloat() {
 		return nodeEvaluator.canFloat();
-	}
-
-	public boolean isStableDestination(BlockPos pos) {
-		return !level.getBlockState(pos.below()).isAir();
 	}
 }

@@ -41,10 +41,6 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
@@ -76,9 +72,6 @@ public abstract class BlockEntity {
 	public void onLoad() {
 	}
 
-	public void onChunkUnloaded() {
-	}
-
 	public boolean triggerEvent(int id, int param) {
 		return false;
 	}
@@ -99,14 +92,6 @@ public abstract class BlockEntity {
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		if (persistentData != null)
 			tag.put("NeoForgeData", persistentData.copy());
-	}
-
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
-
-	public final void loadCustomOnly(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
 	}
 
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
@@ -138,10 +123,5 @@ public abstract class BlockEntity {
 
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
 		return new CompoundTag();
-	}
-
-	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
-		if (!tag.isEmpty())
-			loadWithComponents(tag, registries);
 	}
 }

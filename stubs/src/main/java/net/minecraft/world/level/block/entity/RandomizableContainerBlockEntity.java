@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
@@ -34,9 +33,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (lootTableSeed != 0L)
 			tag.putLong("LootTableSeed", lootTableSeed);
 		return true;
-	}
-
-	public void unpackLootTable(@Nullable Player player) {
-		lootTable = null;
 	}
 }

@@ -110,9 +110,6 @@ public abstract class BlockBehaviour {
 	protected void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 	}
 
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-	}
-
 	protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return state;
 	}
@@ -162,28 +159,12 @@ public abstract class BlockBehaviour {
 		return Shapes.empty();
 	}
 
-	protected VoxelShape getOcclusionShape(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.getShape(level, pos);
-	}
-
-	protected VoxelShape getBlockSupportShape(BlockState state, BlockGetter level, BlockPos pos) {
-		return getCollisionShape(state, level, pos, CollisionContext.empty());
-	}
-
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.canOcclude() ? 15 : 0;
 	}
 
-	protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1.0F;
-	}
-
 	protected RenderShape getRenderShape(BlockState state) {
 		return RenderShape.MODEL;
-	}
-
-	protected boolean skipRendering(BlockState state, BlockState adjacent, Direction direction) {
-		return false;
 	}
 
 	protected boolean isPathfindable(BlockState state, PathComputationType type) {
@@ -195,10 +176,6 @@ public abstract class BlockBehaviour {
 	}
 
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	protected int getDirectSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
 
@@ -218,14 +195,6 @@ public abstract class BlockBehaviour {
 	protected void spawnAfterBreak(BlockState state, ServerLevel level, BlockPos pos, ItemStack tool, boolean dropExperience) {
 	}
 
-	protected long getSeed(BlockState state, BlockPos pos) {
-		return pos.asLong();
-	}
-
-	protected boolean useShapeForLightOcclusion(BlockState state) {
-		return false;
-	}
-
 	protected PushReaction getPistonPushReaction(BlockState state) {
 		return properties.pushReaction;
 	}
@@ -234,27 +203,12 @@ public abstract class BlockBehaviour {
 		return explosionResistance;
 	}
 
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public interface StateArgumentPredicate<A> {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos, A arg);
-	}
-
-	public static class OffsetType {
 	}
 
 	public static class Properties {
@@ -292,38 +246,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = ofLegacyCopy(block);
-			return p;
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			Properties src = block.properties;
-			Properties p = new Properties();
-			p.hasCollision = src.hasCollision;
-			p.canOcclude = src.canOcclude;
-			p.isAir = src.isAir;
-			p.liquid = src.liquid;
-			p.replaceable = src.replaceable;
-			p.forceSolidOn = src.forceSolidOn;
-			p.forceSolidOff = src.forceSolidOff;
-			p.requiresCorrectToolForDrops = src.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = src.isRandomlyTicking;
-			p.dynamicShape = src.dynamicShape;
-			p.ignitedByLava = src.ignitedByLava;
-			p.destroyTime = src.destroyTime;
-			p.explosionResistance = src.explosionResistance;
-			p.friction = src.friction;
-			p.speedFactor = src.speedFactor;
-			p.jumpFactor = src.jumpFactor;
-			p.lightEmission = src.lightEmission;
-			p.soundType = src.soundType;
-			p.pushReaction = src.pushReaction;
-			p.mapColor = src.mapColor;
-			p.instrument = src.instrument;
-			return p;
 		}
 
 		public Properties mapColor(MapColor color) {
@@ -411,10 +333,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties dropsLike(Block block) {
-			return this;
-		}
-
 		public Properties ignitedByLava() {
 			this.ignitedByLava = true;
 			return this;
@@ -487,14 +405,6 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties offsetType(OffsetType type) {
-			return this;
-		}
-
-		public Properties noTerrainParticles() {
 			return this;
 		}
 	}

@@ -37,7 +37,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -103,18 +102,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().hasCollision && !isAir() && !liquid();
 	}
 
-	public boolean isSolidRender(BlockGetter level, BlockPos pos) {
-		return canOcclude() && owner.properties().hasCollision;
-	}
-
-	public boolean isCollisionShapeFullBlock(BlockGetter level, BlockPos pos) {
-		return blocksMotion();
-	}
-
-	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {
-		return blocksMotion();
-	}
-
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 		return owner.properties().isRedstoneConductor.test(this, level, pos);
 	}
@@ -165,10 +152,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public SoundType getSoundType() {
 		return owner.getSoundType(this);
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return owner.properties().mapColor.apply(this);
 	}
 
 	public NoteBlockInstrument instrument() {
@@ -291,10 +274,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 		owner.onProjectileHit(level, state, hit, projectile);
-	}
-
-	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-		owner.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston);
 	}
 
 	public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {

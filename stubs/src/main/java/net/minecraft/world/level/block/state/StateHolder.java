@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): one combination of property values of an owner (block).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,24 +18,11 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = values;
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.getValueClass().cast(value);
-	}
-
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.getValueClass().cast(value));
 	}
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
@@ -48,10 +33,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return definition.lookup(changed);
-	}
-
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return hasProperty(property) ? setValue(property, value) : self();
 	}
 
 	public <T extends Comparable<T>> S cycle(Property<T> property) {

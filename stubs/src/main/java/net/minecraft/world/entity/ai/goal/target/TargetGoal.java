@@ -73,9 +73,4 @@ public abstract class TargetGoal extends Goal {
 		mob.setTarget(null);
 		targetMob = null;
 	}
-
-	public TargetGoal setUnseenMemoryTicks(int ticks) {
-		this.unseenMemoryTicks = ticks;
-		return this;
-	}
 }

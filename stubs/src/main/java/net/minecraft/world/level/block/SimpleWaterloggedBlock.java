@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): a block that can hold water.
-package net.minecraft.world.level.block;
-
-public interface SimpleWaterloggedBlock {
-}
