@@ -3,7 +3,15 @@ package net.mcreator.mhrx.network;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mhrx.MhrxMod;
+import net.mcreator.mhrx.procedures.AgilityUpgradeButtonProcedure;
 import net.mcreator.mhrx.procedures.CloseGuiProcedure;
+import net.mcreator.mhrx.procedures.DexterityUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.HealthUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.IntelligenceUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.QuirkUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.ResistanceUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.StaminaUpgradeButtonProcedure;
+import net.mcreator.mhrx.procedures.StrengthUpgradeButtonProcedure;
 import net.mcreator.mhrx.world.inventory.PlayerMenuGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.SectionPos;
@@ -65,9 +73,40 @@ public record UpgradesMenuGUIButtonMessage(int buttonID, int x, int y, int z) im
 		}
 		if (buttonID == 1) {
 
-			// Return goes back to the player menu. The upgrade buttons, ids 2 to 9, have no
-			// procedure in the mod, so they do nothing here.
+			// Return goes back to the player menu.
 			openMenu(entity, x, y, z, "PlayerMenuGUI", (id, inventory, player) -> new PlayerMenuGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(x, y, z))));
+		}
+		if (buttonID == 2) {
+
+			HealthUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			ResistanceUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			StrengthUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			AgilityUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			QuirkUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			DexterityUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			StaminaUpgradeButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			IntelligenceUpgradeButtonProcedure.execute(world, entity);
 		}
 	}
 
