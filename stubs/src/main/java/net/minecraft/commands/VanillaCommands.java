@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla commands the stand-in offers (/give /summon /gamerule /effect /tp /kill /setblock).
+// Stand-in for the host (Minecraft/NeoForge 1.21.1): the vanilla commands the stand-in offers (/give /summon /gamerule /effect /tp /kill /setblock /gamemode).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,6 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -40,6 +41,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 
 public final class VanillaCommands {
@@ -62,6 +64,7 @@ public final class VanillaCommands {
 		registerTeleport(dispatcher, "teleport");
 		registerKill(dispatcher);
 		registerSetBlock(dispatcher);
+		registerGameMode(dispatcher);
 	}
 
 	private static LiteralArgumentBuilder<CommandSourceStack> op(String name) {
@@ -309,5 +312,35 @@ public final class VanillaCommands {
 			throw SETBLOCK_FAILED.create();
 		source.sendSuccess(() -> Component.literal("Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ()), true);
 		return 1;
+	}
+
+	// ---- /gamemode <mode> [target] ----
+
+	private static void registerGameMode(CommandDispatcher<CommandSourceStack> dispatcher) {
+		LiteralArgumentBuilder<CommandSourceStack> root = op("gamemode");
+		for (GameType mode : GameType.values())
+			root.then(Commands.literal(mode.getName())
+					.executes(ctx -> setGameMode(ctx.getSource(), Collections.singleton(ctx.getSource().getPlayerOrException()), mode))
+					.then(Commands.argument("target", EntityArgument.players())
+							.executes(ctx -> setGameMode(ctx.getSource(), EntityArgument.getPlayers(ctx, "target"), mode))));
+		dispatcher.register(root);
+	}
+
+	private static int setGameMode(CommandSourceStack source, Collection<ServerPlayer> targets, GameType mode) {
+		String modeName = Character.toUpperCase(mode.getName().charAt(0)) + mode.getName().substring(1) + " Mode";
+		int changed = 0;
+		for (ServerPlayer player : targets) {
+			if (!player.setGameMode(mode))
+				continue;
+			changed++;
+			if (source.getEntity() == player) {
+				source.sendSuccess(() -> Component.literal("Set own game mode to " + modeName), true);
+			} else {
+				if (source.getLevel().getGameRules().getBoolean(GameRules.RULE_SENDCOMMANDFEEDBACK))
+					player.sendSystemMessage(Component.literal("Your game mode has been updated to " + modeName));
+				source.sendSuccess(() -> Component.literal("Set " + name(player).getString() + "'s game mode to " + modeName), true);
+			}
+		}
+		return changed;
 	}
 }

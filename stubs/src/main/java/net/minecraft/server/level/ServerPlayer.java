@@ -113,6 +113,15 @@ public class ServerPlayer extends Player {
 
 	// ---- game mode and permissions ----
 
+	// A spectator leaves his mount; the abilities follow the mode (the client reads them each tick).
+	public boolean setGameMode(GameType mode) {
+		if (!gameMode.changeGameModeForPlayer(mode))
+			return false;
+		if (mode == GameType.SPECTATOR)
+			stopRiding();
+		return true;
+	}
+
 	@Override
 	public boolean isSpectator() {
 		return gameMode.getGameModeForPlayer() == GameType.SPECTATOR;

@@ -207,7 +207,7 @@ public abstract class Player extends LivingEntity {
 		attackStrengthTicker = 0;
 	}
 
-	// Melee hit: attack damage scaled by how charged the swing is, plus knockback when sprinting.
+	// Melee hit: attack damage scaled by how charged the swing is, plus knockback when sprinting, then the weapon's hurtEnemy/postHurtEnemy.
 	public void attack(Entity target) {
 		if (!target.isAttackable() || target.skipAttackInteraction(this))
 			return;
@@ -225,6 +225,7 @@ public abstract class Player extends LivingEntity {
 		double knockback = getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK) ? getAttributeValue(Attributes.ATTACK_KNOCKBACK) : 0.0;
 		if (isSprinting() && strong)
 			knockback += 1.0;
+		ItemStack weapon = getMainHandItem();
 		if (target.hurt(damageSources().playerAttack(this), damage)) {
 			if (knockback > 0.0 && target instanceof LivingEntity living) {
 				float yaw = getYRot() * Mth.DEG_TO_RAD;
@@ -233,6 +234,12 @@ public abstract class Player extends LivingEntity {
 				setSprinting(false);
 			}
 			setLastHurtMob(target);
+			if (!level().isClientSide() && target instanceof LivingEntity living && !weapon.isEmpty()) {
+				if (weapon.hurtEnemy(living, this))
+					weapon.postHurtEnemy(living, this);
+				if (weapon.isEmpty())
+					setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			}
 			causeFoodExhaustion(0.1F);
 		}
 	}
