@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.CommonHooks;
 
@@ -19,8 +20,10 @@ public class DefaultAttributes {
 	}
 
 	private static AttributeSupplier vanilla(EntityType<?> type) {
-		if (VANILLA.isEmpty())
+		if (VANILLA.isEmpty()) {
 			VANILLA.put(EntityType.PLAYER, Player.createAttributes().build());
+			VANILLA.put(EntityType.ZOMBIE, Zombie.createAttributes().build());
+		}
 		return VANILLA.get(type);
 	}
 }
