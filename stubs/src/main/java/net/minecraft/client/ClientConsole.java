@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -21,6 +22,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -50,6 +52,11 @@ import net.neoforged.neoforge.network.StandInNetwork;
 public final class ClientConsole {
 	private static final float PARTIAL_TICK = 1.0F;
 	private static final int MOUSE_AWAY = -1000;
+	// Each client's mouse over its open screen, set by the mouse verb; a newly opened screen starts with the mouse away.
+	private static final Map<Minecraft, Mouse> MOUSE = new HashMap<>();
+
+	private record Mouse(Screen screen, int x, int y) {
+	}
 
 	private ClientConsole() {
 	}
@@ -133,6 +140,7 @@ public final class ClientConsole {
 			case "hud" -> hud(mc);
 			case "key" -> key(mc, arg(w, 1, "key <mapping> press|release"), arg(w, 2, "key <mapping> press|release"));
 			case "scroll" -> scroll(mc, Double.parseDouble(arg(w, 1, "scroll <delta>")));
+			case "mouse" -> mouse(mc, Integer.parseInt(arg(w, 1, "mouse <x> <y>")), Integer.parseInt(arg(w, 2, "mouse <x> <y>")));
 			default -> {
 				return false;
 			}
@@ -178,6 +186,26 @@ public final class ClientConsole {
 		return name.isEmpty() ? screen.getClass().getName() : name;
 	}
 
+	private static double mouseX(Minecraft mc, double otherwise) {
+		Mouse at = MOUSE.get(mc);
+		return at != null && at.screen() == mc.screen ? at.x() : otherwise;
+	}
+
+	private static double mouseY(Minecraft mc, double otherwise) {
+		Mouse at = MOUSE.get(mc);
+		return at != null && at.screen() == mc.screen ? at.y() : otherwise;
+	}
+
+	// Moves the mouse over the open screen and renders a frame there (the screen sees the position from then on); prints the tooltips it shows.
+	private static void mouse(Minecraft mc, int x, int y) {
+		Screen screen = requireScreen(mc);
+		MOUSE.put(mc, new Mouse(screen, x, y));
+		GuiGraphics graphics = render(mc, screen, x, y);
+		out("[mouse] " + x + " " + y + " on " + screenName(screen) + " (" + screen.width + "x" + screen.height + ")");
+		for (String tip : graphics.drawnTooltips())
+			out("[mouse] tooltip: " + oneLine(tip));
+	}
+
 	private static Screen requireScreen(Minecraft mc) {
 		if (mc.screen == null)
 			throw new IllegalStateException("no screen is open");
@@ -191,7 +219,7 @@ public final class ClientConsole {
 			out("[screen] none");
 			return;
 		}
-		GuiGraphics graphics = render(mc, screen, MOUSE_AWAY, MOUSE_AWAY);
+		GuiGraphics graphics = render(mc, screen, (int) mouseX(mc, MOUSE_AWAY), (int) mouseY(mc, MOUSE_AWAY));
 		out("[screen] " + screen.getTitle().getString() + " (" + screenName(screen) + ")");
 		for (String text : graphics.drawnText())
 			if (!text.isBlank())
@@ -215,6 +243,8 @@ public final class ClientConsole {
 				sb.append(" tooltip: ").append(tip);
 			out(sb.toString());
 		}
+		if (!widgets.isEmpty())
+			render(mc, screen, (int) mouseX(mc, MOUSE_AWAY), (int) mouseY(mc, MOUSE_AWAY));
 	}
 
 	private static String hoverTooltip(Minecraft mc, Screen screen, AbstractWidget widget) {
@@ -231,7 +261,7 @@ public final class ClientConsole {
 	// Clicks the middle of widget n, as a mouse click on the screen.
 	private static void click(Minecraft mc, int n) {
 		Screen screen = requireScreen(mc);
-		render(mc, screen, MOUSE_AWAY, MOUSE_AWAY);
+		render(mc, screen, (int) mouseX(mc, MOUSE_AWAY), (int) mouseY(mc, MOUSE_AWAY));
 		List<AbstractWidget> widgets = widgets(screen);
 		if (n < 0 || n >= widgets.size())
 			throw new IllegalArgumentException("no widget " + n + " (the screen has " + widgets.size() + ")");
@@ -301,21 +331,37 @@ public final class ClientConsole {
 		}
 		GuiGraphics graphics = new GuiGraphics(mc);
 		List<String> hidden = new ArrayList<>();
+		String tabList = null;
 		if (NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, DeltaTracker.ONE)).isCanceled()) {
 			out("[hud] cancelled by the mod");
 			return;
 		}
 		for (ResourceLocation layer : VanillaGuiLayers.ALL) {
-			if (NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Pre(graphics, DeltaTracker.ONE, layer)).isCanceled())
+			if (NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Pre(graphics, DeltaTracker.ONE, layer)).isCanceled()) {
 				hidden.add(layer.getPath());
-			else
-				NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Post(graphics, DeltaTracker.ONE, layer));
+				continue;
+			}
+			if (layer.equals(VanillaGuiLayers.TAB_LIST))
+				tabList = tabList(mc);
+			NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Post(graphics, DeltaTracker.ONE, layer));
 		}
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(graphics, DeltaTracker.ONE));
 		for (String text : graphics.drawnText())
 			if (!text.isBlank())
 				out("[hud] " + oneLine(text));
+		if (tabList != null)
+			out("[hud] tab list: " + tabList);
 		out("[hud] hidden layers: " + (hidden.isEmpty() ? "none" : String.join(", ", hidden)));
+	}
+
+	// Each online player's tab-list name as the server gives it (its TabListNameFormat), else his profile name.
+	private static String tabList(Minecraft mc) {
+		List<String> names = new ArrayList<>();
+		for (ServerPlayer p : mc.getConnection().server().getPlayerList().getPlayers()) {
+			PlayerInfo info = mc.getConnection().getPlayerInfo(p.getUUID());
+			names.add(info != null && info.getTabListDisplayName() != null ? info.getTabListDisplayName().getString() : p.getGameProfile().getName());
+		}
+		return String.join(", ", names);
 	}
 
 	private static float baseFovModifier(Minecraft mc) {
@@ -370,8 +416,8 @@ public final class ClientConsole {
 		InputConstants.setDown(mc.getWindow().getWindow(), key, press);
 		Screen screen = mc.screen;
 		if (key.getType() == InputConstants.Type.MOUSE) {
-			double x = mc.getWindow().getGuiScaledWidth() / 2.0;
-			double y = mc.getWindow().getGuiScaledHeight() / 2.0;
+			double x = mouseX(mc, mc.getWindow().getGuiScaledWidth() / 2.0);
+			double y = mouseY(mc, mc.getWindow().getGuiScaledHeight() / 2.0);
 			if (!NeoForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(key.getValue(), press ? 1 : 0, 0)).isCanceled()) {
 				if (screen != null) {
 					if (press)
@@ -402,13 +448,17 @@ public final class ClientConsole {
 			}
 			NeoForge.EVENT_BUS.post(new InputEvent.Key(key.getValue(), 0, press ? 1 : 0, 0));
 		}
+		if (mapping == mc.options.keyShift && mc.player != null) {
+			mc.player.setShiftKeyDown(mapping.isDown());
+			mc.player.serverPlayer().setShiftKeyDown(mapping.isDown());
+		}
 		mc.handleKeybinds();
 	}
 
 	// The mouse wheel: a screen gets it if one is open; otherwise, unless the mod cancels it, it moves the hotbar selection.
 	private static void scroll(Minecraft mc, double delta) {
-		double x = mc.getWindow().getGuiScaledWidth() / 2.0;
-		double y = mc.getWindow().getGuiScaledHeight() / 2.0;
+		double x = mouseX(mc, mc.getWindow().getGuiScaledWidth() / 2.0);
+		double y = mouseY(mc, mc.getWindow().getGuiScaledHeight() / 2.0);
 		Screen screen = mc.screen;
 		if (screen != null) {
 			if (!NeoForge.EVENT_BUS.post(new ScreenEvent.MouseScrolled.Pre(screen, x, y, 0.0, delta)).isCanceled()) {

@@ -36,6 +36,7 @@ public class ServerPlayer extends Player {
 	private boolean disconnected;
 	@Nullable
 	private Component tabListDisplayName;
+	private boolean hasTabListName;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation clientInformation) {
 		super(level, level.getSharedSpawnPos(), level.getSharedSpawnAngle(), profile);
@@ -78,10 +79,13 @@ public class ServerPlayer extends Player {
 
 	@Nullable
 	public Component getTabListDisplayName() {
+		if (!hasTabListName)
+			refreshTabListName();
 		return tabListDisplayName;
 	}
 
 	public void refreshTabListName() {
+		hasTabListName = true;
 		tabListDisplayName = EventHooks.getPlayerTabListDisplayName(this);
 	}
 

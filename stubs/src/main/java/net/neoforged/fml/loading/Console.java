@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +30,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.CommonHooks;
@@ -114,6 +120,7 @@ public class Console {
 			case "place" -> place(player, pos(w, 1));
 			case "break" -> breakBlock(player, pos(w, 1));
 			case "select" -> select(player, number(arg(w, 1, "select <slot>")));
+			case "slot" -> slot(player, w);
 			default -> {
 				if (!ClientConsole.handle(line))
 					System.out.println("[error] unknown verb");
@@ -203,6 +210,8 @@ public class Console {
 		for (Entity e : player.serverLevel().getAllEntities())
 			all.add(e);
 		all.sort((a, b) -> Integer.compare(a.getId(), b.getId()));
+		// hurtTime as the player's client has it: the hurt flash is drawn from the client's entity.
+		Level seen = Minecraft.getInstance().level;
 		for (Entity e : all) {
 			StringBuilder sb = new StringBuilder("[entity] #" + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " at " + num(e.getX()) + " " + num(e.getY()) + " " + num(e.getZ()));
 			if (e instanceof LivingEntity living)
@@ -215,6 +224,8 @@ public class Console {
 				sb.append(" target ").append(mob.getTarget().getName().getString()).append(" #").append(mob.getTarget().getId());
 			if (e.getPersistentData().contains("mhrx:Affiliation"))
 				sb.append(" affiliation ").append(e.getPersistentData().getString("mhrx:Affiliation"));
+			if (e instanceof LivingEntity living)
+				sb.append(" hurtTime ").append((seen != null && seen.getEntity(e.getId()) instanceof LivingEntity shown ? shown : living).hurtTime);
 			System.out.println(sb);
 		}
 		if (all.isEmpty())
@@ -263,7 +274,7 @@ public class Console {
 		} else if (w[1].equals("block")) {
 			BlockPos pos = pos(w, 2);
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5D, pos.getY() + 1.0D, pos.getZ() + 0.5D), Direction.UP, pos, false);
-			System.out.println("[use] " + useItemOn(player, InteractionHand.MAIN_HAND, hit, false));
+			System.out.println("[use] " + useItemOn(player, InteractionHand.MAIN_HAND, hit, player.isShiftKeyDown()));
 		} else if (w[1].equals("entity")) {
 			Entity target = entity(player, arg(w, 2, "use entity <id>"));
 			InteractionResult result = CommonHooks.onInteractEntity(player, target, InteractionHand.MAIN_HAND);
@@ -327,6 +338,34 @@ public class Console {
 			throw new UsageException("slot must be 0-8");
 		player.getInventory().selected = slot;
 		System.out.println("[select] slot " + slot + ": " + stack(player.getInventory().getItem(slot)));
+	}
+
+	/** Clicks a slot of the open menu as the server does for a player's click (left: pick up / put down, right: half / one, shift: move across), then lists the slots that hold something. */
+	private static void slot(ServerPlayer player, String[] w) {
+		AbstractContainerMenu menu = player.containerMenu;
+		if (w.length > 1) {
+			int n = number(w[1]);
+			if (n < 0 || n >= menu.slots.size())
+				throw new UsageException("no slot " + n + " (the menu has " + menu.slots.size() + ")");
+			String how = w.length > 2 ? w[2] : "left";
+			if (!how.equals("left") && !how.equals("right") && !how.equals("shift"))
+				throw new UsageException("usage: slot [<n> [left|right|shift]]");
+			if (menu.stillValid(player)) {
+				menu.clicked(n, how.equals("right") ? 1 : 0, how.equals("shift") ? ClickType.QUICK_MOVE : ClickType.PICKUP, player);
+				menu.broadcastChanges();
+			}
+		}
+		int firstInventory = -1;
+		for (Slot s : menu.slots)
+			if (s.container instanceof Inventory && firstInventory < 0)
+				firstInventory = s.index;
+		String name = menu == player.inventoryMenu ? "inventory" : BuiltInRegistries.MENU.getKey(menu.getType()).toString();
+		System.out.println("[slot] " + name + ": " + menu.slots.size() + " slots" + (firstInventory > 0 ? ", player inventory from " + firstInventory : "") + ", carried " + stack(menu.getCarried()));
+		for (Slot s : menu.slots) {
+			ItemStack item = s.getItem();
+			if (!item.isEmpty())
+				System.out.println("[slot] " + s.index + ": " + stack(item) + (item.isDamaged() ? " damage " + item.getDamageValue() : "") + (item.has(DataComponents.CUSTOM_DATA) ? " " + item.get(DataComponents.CUSTOM_DATA).copyTag() : ""));
+		}
 	}
 
 	/** A line the console can't play (bad arguments, unknown player or entity): printed as [error] without a trace. */
