@@ -148,7 +148,7 @@ public class Minecraft {
 		crosshairPickEntity = null;
 	}
 
-	// One client tick: the server's state reaches the LocalPlayer, then ClientTickEvent.Pre, the screen, key bindings, ClientTickEvent.Post.
+	// One client tick: the server's state reaches the LocalPlayer and the level's copies, then ClientTickEvent.Pre, the screen, key bindings, the player's tick, ClientTickEvent.Post.
 	void tick() {
 		if (player != null) {
 			ServerPlayer serverPlayer = player.serverPlayer();
@@ -158,12 +158,15 @@ public class Minecraft {
 				player.setLevel(level);
 			}
 			player.copyFromServer();
+			level.copyFromServer();
 			pick();
 		}
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (screen != null)
 			screen.tick();
 		handleKeybinds();
+		if (player != null)
+			player.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 

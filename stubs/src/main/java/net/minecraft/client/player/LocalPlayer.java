@@ -1,17 +1,14 @@
 // Stand-in for the host (Minecraft/NeoForge 1.21.1): the client's own player, a separate entity whose state is copied from its server player each tick.
 package net.minecraft.client.player;
 
-import java.util.ArrayList;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.neoforged.neoforge.event.EventHooks;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	public final ClientPacketListener connection;
@@ -32,31 +29,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 		return serverPlayer;
 	}
 
-	// What the server would send each tick: position, rotation, motion, health, food, experience, effects, inventory, abilities.
+	// What the server would send each tick: what any entity's copy takes, and food, experience, abilities, inventory.
 	public void copyFromServer() {
 		ServerPlayer sp = serverPlayer;
-		xo = getX();
-		yo = getY();
-		zo = getZ();
-		setPos(sp.getX(), sp.getY(), sp.getZ());
-		setYRot(sp.getYRot());
-		setXRot(sp.getXRot());
-		yHeadRot = sp.yHeadRot;
-		yBodyRot = sp.yBodyRot;
-		setDeltaMovement(sp.getDeltaMovement());
-		setOnGround(sp.onGround());
-		fallDistance = sp.fallDistance;
-		tickCount = sp.tickCount;
-		hurtTime = sp.hurtTime;
-		deathTime = sp.deathTime;
-		setPose(sp.getPose());
-		setShiftKeyDown(sp.isShiftKeyDown());
-		setSprinting(sp.isSprinting());
-		setInvisible(sp.isInvisible());
-		setCustomName(sp.getCustomName());
-		getAttributes().assignAllValues(sp.getAttributes());
-		setHealth(sp.getHealth());
-		setAbsorptionAmount(sp.getAbsorptionAmount());
+		getInventory().selected = sp.getInventory().selected;
+		copyFromServer(sp);
 		getFoodData().setFoodLevel(sp.getFoodData().getFoodLevel());
 		getFoodData().setSaturation(sp.getFoodData().getSaturationLevel());
 		experienceLevel = sp.experienceLevel;
@@ -68,27 +45,17 @@ public class LocalPlayer extends AbstractClientPlayer {
 		getAbilities().instabuild = sp.getAbilities().instabuild;
 		getAbilities().mayBuild = sp.getAbilities().mayBuild;
 		for (int i = 0; i < sp.getInventory().getContainerSize(); i++) {
-			if (!sameStack(getInventory().getItem(i), sp.getInventory().getItem(i)))
+			if (!ItemStack.matches(getInventory().getItem(i), sp.getInventory().getItem(i)))
 				getInventory().setItem(i, sp.getInventory().getItem(i).copy());
 		}
-		getInventory().selected = sp.getInventory().selected;
-		copyEffects(sp);
 	}
 
-	private static boolean sameStack(net.minecraft.world.item.ItemStack a, net.minecraft.world.item.ItemStack b) {
-		return net.minecraft.world.item.ItemStack.matches(a, b);
-	}
-
-	// An effect update reaches the client when an effect starts, changes strength or is prolonged; durations then run on their own.
-	private void copyEffects(ServerPlayer sp) {
-		for (Holder<MobEffect> effect : new ArrayList<>(getActiveEffectsMap().keySet()))
-			if (!sp.hasEffect(effect))
-				removeEffectNoUpdate(effect);
-		for (MobEffectInstance effect : sp.getActiveEffects()) {
-			MobEffectInstance mine = getEffect(effect.getEffect());
-			if (mine == null || mine.getAmplifier() != effect.getAmplifier() || effect.getDuration() > mine.getDuration())
-				forceAddEffect(new MobEffectInstance(effect), null);
-		}
+	// The client level's tick of its player: PlayerTickEvent.Pre, the player's own tick, PlayerTickEvent.Post.
+	@Override
+	public void tick() {
+		EventHooks.firePlayerTickPre(this);
+		super.tick();
+		EventHooks.firePlayerTickPost(this);
 	}
 
 	@Override

@@ -71,6 +71,21 @@ public class SynchedEntityData {
 		return isDirty;
 	}
 
+	// Host side: a client's copy of an entity takes each value of the server entity's data that differs, as the data packets bring them.
+	public void assignValues(SynchedEntityData from) {
+		for (DataItem<?> item : from.itemsById)
+			if (item != null)
+				assign(item);
+	}
+
+	private <T> void assign(DataItem<T> from) {
+		DataItem<T> item = getItem(from.accessor);
+		if (!Objects.equals(item.value, from.value)) {
+			item.value = from.accessor.serializer().copy(from.value);
+			entity.onSyncedDataUpdated(from.accessor);
+		}
+	}
+
 	public static class DataItem<T> {
 		final EntityDataAccessor<T> accessor;
 		T value;

@@ -83,7 +83,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		tickBlockEntities();
 		tickScheduled();
 		for (Entity entity : getAllEntities()) {
-			if (entity instanceof ServerPlayer || entity.isRemoved() || entity.isPassenger())
+			if (entity.isRemoved() || entity.isPassenger())
 				continue;
 			tickNonPassenger(entity);
 		}
@@ -91,14 +91,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		EventHooks.fireLevelTickPost(this, hasTimeLeft);
 	}
 
+	// A player's tick itself runs from the server after the levels.
 	private void tickNonPassenger(Entity entity) {
 		entity.tickCount++;
+		if (entity instanceof ServerPlayer)
+			return;
 		if (!EventHooks.fireEntityTickPre(entity).isCanceled()) {
 			entity.tick();
 			EventHooks.fireEntityTickPost(entity);
 		}
 		for (Entity passenger : new ArrayList<>(entity.getPassengers())) {
-			if (passenger instanceof ServerPlayer || passenger.isRemoved())
+			if (passenger.isRemoved())
 				continue;
 			tickNonPassenger(passenger);
 		}

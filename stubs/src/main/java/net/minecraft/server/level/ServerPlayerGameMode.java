@@ -84,9 +84,9 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** Right-click with the item in the air: Item.use, then the hand gets what the item hands back. */
+	/** Right-click with the item in the air (not while the item cools down): Item.use, then the hand gets what the item hands back. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (gameModeForPlayer == GameType.SPECTATOR)
+		if (gameModeForPlayer == GameType.SPECTATOR || player.getCooldowns().isOnCooldown(stack.getItem()))
 			return InteractionResult.PASS;
 		InteractionResult cancel = CommonHooks.onItemRightClick(player, hand);
 		if (cancel != null)
@@ -136,7 +136,7 @@ public class ServerPlayerGameMode {
 					return blockResult;
 			}
 		}
-		if (stack.isEmpty())
+		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack.getItem()))
 			return InteractionResult.PASS;
 		int count = stack.getCount();
 		InteractionResult result = stack.useOn(context);

@@ -721,6 +721,27 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	// ---- ticking ----
 
+	// Host side: what the server sends each tick about an entity a client sees, taken by the client's own copy of it.
+	public void copyFromServer(Entity server) {
+		xo = getX();
+		yo = getY();
+		zo = getZ();
+		setPos(server.getX(), server.getY(), server.getZ());
+		setYRot(server.getYRot());
+		setXRot(server.getXRot());
+		setDeltaMovement(server.getDeltaMovement());
+		setOnGround(server.onGround());
+		fallDistance = server.fallDistance;
+		tickCount = server.tickCount;
+		setPose(server.getPose());
+		setShiftKeyDown(server.isShiftKeyDown());
+		setSprinting(server.isSprinting());
+		setInvisible(server.isInvisible());
+		setCustomName(server.getCustomName());
+		setCustomNameVisible(server.isCustomNameVisible());
+		entityData.assignValues(server.entityData);
+	}
+
 	public void tick() {
 		baseTick();
 	}
@@ -729,7 +750,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		if (firstTick)
 			refreshDimensions();
 		setOldPosAndRot();
-		tickCount++;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		updateInWaterState();

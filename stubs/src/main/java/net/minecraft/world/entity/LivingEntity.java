@@ -705,6 +705,49 @@ public abstract class LivingEntity extends Entity {
 			setItemInHand(getUsedItemHand(), result);
 			stopUsingItem();
 		}
+		refreshDirtyAttributes();
+	}
+
+	private void refreshDirtyAttributes() {
+		Set<AttributeInstance> dirty = attributes.getAttributesToUpdate();
+		for (AttributeInstance instance : dirty)
+			onAttributeUpdated(instance.getAttribute());
+		dirty.clear();
+	}
+
+	protected void onAttributeUpdated(Holder<Attribute> attribute) {
+		if (attribute.value() == Attributes.MAX_HEALTH.value() && getHealth() > getMaxHealth())
+			setHealth(getMaxHealth());
+	}
+
+	// Host side: a client's copy also takes head and body rotation, hurt and death time, attributes, health, equipment and effects.
+	@Override
+	public void copyFromServer(Entity server) {
+		super.copyFromServer(server);
+		LivingEntity living = (LivingEntity) server;
+		yHeadRot = living.yHeadRot;
+		yBodyRot = living.yBodyRot;
+		hurtTime = living.hurtTime;
+		deathTime = living.deathTime;
+		attributes.assignAllValues(living.attributes);
+		setHealth(living.getHealth());
+		setAbsorptionAmount(living.getAbsorptionAmount());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!ItemStack.matches(getItemBySlot(slot), living.getItemBySlot(slot)))
+				setItemSlot(slot, living.getItemBySlot(slot).copy());
+		copyEffects(living);
+	}
+
+	// An effect update reaches the client when an effect starts, changes strength or is prolonged; durations then run on their own.
+	private void copyEffects(LivingEntity server) {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			if (!server.activeEffects.containsKey(effect))
+				activeEffects.remove(effect);
+		for (MobEffectInstance effect : server.getActiveEffects()) {
+			MobEffectInstance mine = getEffect(effect.getEffect());
+			if (mine == null || mine.getAmplifier() != effect.getAmplifier() || effect.getDuration() > mine.getDuration())
+				forceAddEffect(new MobEffectInstance(effect), null);
+		}
 	}
 
 	@Override

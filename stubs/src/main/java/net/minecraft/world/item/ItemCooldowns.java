@@ -13,6 +13,10 @@ public class ItemCooldowns {
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
 	}
 
+	public boolean isOnCooldown(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
 	public void addCooldown(Item item, int ticks) {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}

@@ -26,6 +26,10 @@ public class AttributeMap {
 		dirty.add(instance);
 	}
 
+	public Set<AttributeInstance> getAttributesToUpdate() {
+		return dirty;
+	}
+
 	@Nullable
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		if (attribute == null)
