@@ -13,8 +13,8 @@ class ReadOutsTest extends ConsoleTest {
 	@Test
 	void noHitmarkerEntityLosesItsHurtFlashWhenDrawn() {
 		String list = run("/summon mhrx:ice_stalagmite 1 65 1", "/summon mhrx:citizen 2 65 1", "entities");
-		run("attack " + list.replaceAll("(?s).*#(\\d+) mhrx:ice_stalagmite.*", "$1"), "attack " + list.replaceAll("(?s).*#(\\d+) mhrx:citizen.*", "$1"));
-		assertPrinted(run("entities"), "mhrx:ice_stalagmite", "hurtTime 10", "mhrx:citizen", "hurtTime 10");
-		assertPrinted(run("hud", "entities"), "mhrx:ice_stalagmite", "hurtTime 0", "mhrx:citizen", "hurtTime 10");
+		run("attack " + list.replaceAll("(?s).*#(\\d+) mhrx:ice_stalagmite.*", "$1"), "attack " + list.replaceAll("(?s).*#(\\d+) mhrx:citizen.*", "$1"), "tick");
+		assertPrinted(run("entities"), "mhrx:ice_stalagmite", "hurtTime 9", "mhrx:citizen", "hurtTime 9");
+		assertPrinted(run("hud", "entities"), "mhrx:ice_stalagmite", "hurtTime 0", "mhrx:citizen", "hurtTime 9");
 	}
 }
