@@ -7,6 +7,7 @@ import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.CompletableFuture;
 
 import net.mcreator.mhrx.network.MhrxModVariables;
@@ -103,17 +104,16 @@ public class VariableResetCMD {
         for (Field field : fields) {
             String name = field.getName();
 
-            // Names matching these patterns are skipped so that sync bookkeeping and other
-            // internal fields keep their current state. This test differs slightly from the
-            // suggestion filter below: here any name containing "INSTANCE" is skipped and only the
-            // exact name "this".
-            if (name.startsWith("sync") || name.startsWith("$") || name.toLowerCase().contains("dirty") || name.contains("INSTANCE") || name.equals("this") || name.equals("DATA_TYPE")) {
+            // Names matching these patterns, and static or final fields, are skipped so that sync
+            // bookkeeping, constants and other internal fields keep their current state. This test
+            // differs slightly from the suggestion filter below: here any name containing
+            // "INSTANCE" is skipped and only the exact name "this".
+            if (name.startsWith("sync") || name.startsWith("$") || name.toLowerCase().contains("dirty") || name.contains("INSTANCE") || name.equals("this") || name.equals("DATA_TYPE")
+                    || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
                 continue;
             }
 
-            // setAccessible lets private fields be read and written; a final or inaccessible field
-            // makes get or set throw, which aborts the remaining fields and reaches the caller's
-            // catch.
+            // setAccessible lets private fields be read and written.
             field.setAccessible(true);
             Object defaultValue = field.get(defaultObject);
             field.set(targetObject, defaultValue);
