@@ -56,6 +56,7 @@ public class DailyMissionsOnTickProcedure {
 		double Extra_Survival_Seconds = 0;
 		double Ability_In_Use_Timer = 0;
 		boolean Daily_Missions_Allowed = false;
+		boolean Can_Respin_Quirk = false;
 		if (!world.isClientSide()) {
 			// Forces the total mission count to 4 on every tick, so any other stored value is
 			// overwritten at once.
@@ -88,11 +89,16 @@ public class DailyMissionsOnTickProcedure {
 					RandomDailyMissionsProcedure.execute(world, x, y, z, entity);
 				}
 			}
-			// Copies the gamerule into the world variables each tick and marks them for sync only
-			// when the value changed, so clients learn of the change without a packet every tick.
+			// Copies the gamerules into the world variables each tick and marks them for sync only
+			// when a value changed, so clients learn of the change without a packet every tick.
 			Daily_Missions_Allowed = (boolean) world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_ALLOW_DAILY_MISSIONS);
 			if (MhrxModVariables.MapVariables.get(world).Daily_Missions_Allowed != Daily_Missions_Allowed) {
 				MhrxModVariables.MapVariables.get(world).Daily_Missions_Allowed = Daily_Missions_Allowed;
+				MhrxModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			Can_Respin_Quirk = (boolean) world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_ALLOW_QUIRK_RESPIN_PURCHASE);
+			if (MhrxModVariables.MapVariables.get(world).Can_Respin_Quirk != Can_Respin_Quirk) {
+				MhrxModVariables.MapVariables.get(world).Can_Respin_Quirk = Can_Respin_Quirk;
 				MhrxModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof DailyMissionsMenuMenu) {
