@@ -1,5 +1,6 @@
 package net.mcreator.mhrx.procedures;
 
+import net.mcreator.mhrx.network.MhrxModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -18,6 +19,14 @@ public class KeySyncPacketReceivedByServerProcedure {
 				// Only the exact "True" string sets the key; the "False" form stores false.
 				boolean _setval = inboundString.equals("Attack_KeyTrue");
 				entity.getPersistentData().putBoolean("Attack_Key", _setval);
+			}
+		}
+		// The attack key going up lets the fighting styles and the guard act again.
+		if (inboundString.equals("Attack_KeyFalse")) {
+			{
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.Attack_Released = true;
+				_vars.markSyncDirty();
 			}
 		}
 		if (inboundString.equals("Use_KeyTrue") || inboundString.equals("Use_KeyFalse")) {
