@@ -33,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -606,6 +607,10 @@ public abstract class LivingEntity extends Entity {
 		for (ResourceKey<DamageType> key : BYPASSES_ARMOR)
 			if (source.is(key))
 				return damage;
+		// A player's worn armour pieces wear by a quarter of the damage, at least one point.
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (this instanceof Player && damage > 0.0F && slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR && getItemBySlot(slot).getItem() instanceof ArmorItem)
+				getItemBySlot(slot).hurtAndBreak(Math.max(1, (int) (damage / 4.0F)), this, slot);
 		float armor = Math.min(20.0F, getArmorValue());
 		float toughness = attributes.hasAttribute(Attributes.ARMOR_TOUGHNESS) ? (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) : 0.0F;
 		// Each armor point takes off 4 %, less when one hit is large compared with the toughness.

@@ -172,7 +172,7 @@ public class Console {
 	}
 
 	static String stack(ItemStack stack) {
-		return stack.isEmpty() ? "empty" : stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
+		return stack.isEmpty() ? "empty" : stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + (stack.isDamaged() ? " damage " + stack.getDamageValue() + "/" + stack.getMaxDamage() : "");
 	}
 
 	private static String block(ServerLevel level, BlockPos pos) {
@@ -364,7 +364,7 @@ public class Console {
 		for (Slot s : menu.slots) {
 			ItemStack item = s.getItem();
 			if (!item.isEmpty())
-				System.out.println("[slot] " + s.index + ": " + stack(item) + (item.isDamaged() ? " damage " + item.getDamageValue() : "") + (item.has(DataComponents.CUSTOM_DATA) ? " " + item.get(DataComponents.CUSTOM_DATA).copyTag() : ""));
+				System.out.println("[slot] " + s.index + ": " + stack(item) + (item.has(DataComponents.CUSTOM_DATA) ? " " + item.get(DataComponents.CUSTOM_DATA).copyTag() : ""));
 		}
 	}
 
