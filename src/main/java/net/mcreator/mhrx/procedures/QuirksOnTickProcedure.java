@@ -95,6 +95,13 @@ public class QuirksOnTickProcedure {
 					isDirty = true;
 				}
 			}
+			// Keeps On_Ground equal to the player's own onGround(), written only when it disagrees.
+			if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).On_Ground != entity.onGround()) {
+				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
+				_vars.On_Ground = entity.onGround();
+				_vars.markSyncDirty();
+				isDirty = true;
+			}
 			// Frog running needs a Frog Mutation in any of the four slots, plus sprinting on the
 			// ground, no active ability and no creative-style flight.
 			if (((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkMutation1.equals("Frog Mutation") || (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkMutation2.equals("Frog Mutation")

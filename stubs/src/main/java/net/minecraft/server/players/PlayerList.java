@@ -89,6 +89,8 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, level, profile, ClientInformation.createDefault());
 		BlockPos spawn = level.getSharedSpawnPos();
 		player.moveTo(spawn.getX() + 0.5D, spawn.getY(), spawn.getZ() + 0.5D, 0.0F, 0.0F);
+		// Landed, as after the client's loading ticks.
+		player.setOnGround(level.getBlockState(spawn.below()).blocksMotion());
 		return player;
 	}
 
