@@ -34,9 +34,9 @@ public class CooldownIconProvider {
 	 * Logic for Special Abilities
 	 */
 	public static int getSpecialFrame(double cooldownValue, double setCooldown) {
-		// A cooldown of zero or less always shows frame 0, whatever the procedure returns.
+		// A cooldown of zero or less always shows frame 19 (ready), whatever the procedure returns.
 		if (cooldownValue <= 0)
-			return 0;
+			return 19;
 
 		// Try the procedure first
 		int frame = (int) QuirkSpecialCooldownIconDispProcedure.execute(Minecraft.getInstance().player);
