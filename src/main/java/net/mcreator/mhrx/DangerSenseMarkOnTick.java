@@ -66,8 +66,8 @@ public class DangerSenseMarkOnTick {
         }
 
         // --- 2. CLEANUP SELF ---
-        if (scoreboard.getPlayersTeam(player.getStringUUID()) == redTeam) scoreboard.removePlayerFromTeam(player.getStringUUID(), redTeam);
-        if (scoreboard.getPlayersTeam(player.getStringUUID()) == yellowTeam) scoreboard.removePlayerFromTeam(player.getStringUUID(), yellowTeam);
+        if (scoreboard.getPlayersTeam(player.getScoreboardName()) == redTeam) scoreboard.removePlayerFromTeam(player.getScoreboardName(), redTeam);
+        if (scoreboard.getPlayersTeam(player.getScoreboardName()) == yellowTeam) scoreboard.removePlayerFromTeam(player.getScoreboardName(), yellowTeam);
 
         // --- 3. RECENT ATTACKER COUNTDOWN ---
         Iterator<Map.Entry<UUID, Integer>> it = recentAttackers.entrySet().iterator();
@@ -82,13 +82,13 @@ public class DangerSenseMarkOnTick {
 
         // --- 4. SCAN RADIUS ---
         List<LivingEntity> nearby = world.getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(30.0), e ->
-            e != player && e.isAlive() && !e.getType().getCategory().isFriendly());
+            e != player && e.isAlive() && (e instanceof ServerPlayer || !e.getType().getCategory().isFriendly()));
 
         boolean dangerDetected = false;
 
         for (LivingEntity target : nearby) {
             boolean isAggro = false;
-            String uuid = target.getStringUUID();
+            String uuid = target.getScoreboardName();
 
             // Trigger Conditions
             if (target instanceof Mob mob && mob.getTarget() == player) {
@@ -105,8 +105,8 @@ public class DangerSenseMarkOnTick {
             // Apply Team Coloring (RED: targeting or recently attacking the player)
             if (isAggro) {
                 dangerDetected = true;
-                // Team membership is keyed by string UUID. The check avoids re-adding an entity to
-                // the team it is already in.
+                // Team membership is keyed by scoreboard name, a player's name or a mob's UUID. The
+                // check avoids re-adding an entity to the team it is already in.
                 if (scoreboard.getPlayersTeam(uuid) != redTeam) scoreboard.addPlayerToTeam(uuid, redTeam);
                 // Glowing lasts 40 ticks, refreshed every tick while the condition holds, so it
                 // fades 2 s after the condition ends.
