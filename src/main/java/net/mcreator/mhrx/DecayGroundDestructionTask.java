@@ -194,7 +194,7 @@ public class DecayGroundDestructionTask {
 
         // Example: entity at y 64, ground at y 62 gives depth 1, so the entity is moved to y 63.
         int currentDepth = entity.blockPosition().getY() - newGround.getY() - 1;
-        if (currentDepth >= MAX_SINK_DEPTH) return;
+        if (currentDepth < 0 || currentDepth >= MAX_SINK_DEPTH) return;
 
         double newY = newGround.getY() + 1.0;
         entity.setPos(entity.getX(), newY, entity.getZ());
