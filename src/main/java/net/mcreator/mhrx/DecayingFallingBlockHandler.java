@@ -1,5 +1,6 @@
 package net.mcreator.mhrx;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -8,6 +9,7 @@ import net.mcreator.mhrx.network.MhrxModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.phys.AABB;
@@ -33,14 +35,10 @@ public class DecayingFallingBlockHandler {
         // Read after the modulo check, so every processed tick has a time that is a multiple of 5.
         long currentTime = level.getGameTime();
 
-        // Look for all falling blocks with the DecayOwner tag in the 1000x1000 area around spawn
-        List<FallingBlockEntity> fallingBlocks = level.getEntitiesOfClass(FallingBlockEntity.class,
-                new net.minecraft.world.phys.AABB(
-                        level.getSharedSpawnPos().getX() - 500, level.getMinBuildHeight(), level.getSharedSpawnPos().getZ() - 500,
-                        level.getSharedSpawnPos().getX() + 500, level.getMaxBuildHeight(), level.getSharedSpawnPos().getZ() + 500
-                ),
+        // Look for all falling blocks with the DecayOwner tag anywhere in the level
+        List<FallingBlockEntity> fallingBlocks = new ArrayList<>(level.getEntities(EntityType.FALLING_BLOCK,
                 fb -> fb.getPersistentData().contains("DecayOwner")
-        );
+        ));
 
         for (FallingBlockEntity fb : fallingBlocks) {
             // getString returns an empty string when the key is absent, but the query filter

@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.event.EventHooks;
@@ -168,6 +169,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (ServerPlayer p : players())
 			if (filter.test(p))
 				out.add(p);
+		return out;
+	}
+
+	public <T extends Entity> List<? extends T> getEntities(EntityTypeTest<Entity, T> test, Predicate<? super T> filter) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : getAllEntities()) {
+			T t = test.tryCast(e);
+			if (t != null && filter.test(t))
+				out.add(t);
+		}
 		return out;
 	}
 

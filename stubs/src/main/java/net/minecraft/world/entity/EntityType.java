@@ -22,8 +22,9 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.entity.EntityTypeTest;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = register("area_effect_cloud",
 			Builder.<AreaEffectCloud>of(AreaEffectCloud::new, MobCategory.MISC).fireImmune().sized(6.0F, 0.5F));
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = register("falling_block",
@@ -53,6 +54,13 @@ public class EntityType<T extends Entity> {
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name));
+	}
+
+	@Override
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public T tryCast(Entity entity) {
+		return entity.getType() == this ? (T) entity : null;
 	}
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean serialize, boolean summon, boolean fireImmune,
