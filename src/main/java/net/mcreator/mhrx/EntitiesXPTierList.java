@@ -81,9 +81,9 @@ public class EntitiesXPTierList {
         if (SAVE_FILE_ENTITIES.exists()) {
             try (FileReader reader = new FileReader(SAVE_FILE_ENTITIES)) {
                 Type type = new TypeToken<Map<String, String>>(){}.getType();
-                // Gson returns null for an empty file, which would leave this map null and break
-                // later lookups.
-                ENTITY_TIERS = GSON.fromJson(reader, type);
+                // Gson returns null for an empty file; the map then keeps its previous entries.
+                Map<String, String> loaded = GSON.fromJson(reader, type);
+                if (loaded != null) ENTITY_TIERS = loaded;
             } catch (Exception e) {
                 // A read or parse failure keeps the previous map and does not overwrite the file.
                 e.printStackTrace();
@@ -112,7 +112,8 @@ public class EntitiesXPTierList {
         if (SAVE_FILE_XP.exists()) {
             try (FileReader reader = new FileReader(SAVE_FILE_XP)) {
                 Type type = new TypeToken<Map<String, Integer>>(){}.getType();
-                TIER_XP = GSON.fromJson(reader, type);
+                Map<String, Integer> loaded = GSON.fromJson(reader, type);
+                if (loaded != null) TIER_XP = loaded;
             } catch (Exception e) {
                 e.printStackTrace();
             }
