@@ -27,7 +27,7 @@ import org.joml.Vector3f;
  * Client-only subscriber: it touches Minecraft.getInstance() and baked model layers, which exist
  * only on the client, so the dedicated server never loads this class.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModAnimatedModels {
     public static EntityModel DELAWARE_SMASH_ANIMATED_MODEL;
     public static EntityModel FULL_COWL_ANIMATED_MODEL;
