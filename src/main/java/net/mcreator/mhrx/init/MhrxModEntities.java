@@ -107,7 +107,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Assembly Unit preview models. The register is attached to the mod event bus by MhrxMod; the
  * holders resolve once the entity type registry is filled.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MhrxMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<UAClassChairEntity>> UA_CLASS_CHAIR = register("ua_class_chair",
