@@ -6,10 +6,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Subscribes on the default event bus, so registerGameRules runs during common setup on both
+ * Subscribes on the mod event bus, so registerGameRules runs during common setup on both
  * client and server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModGameRules {
 	/**
 	 * These keys are null until common setup has run; reading a rule through them earlier throws.
