@@ -464,7 +464,7 @@ public class MhrxModItems {
 	 * This handler is subscribed only on the physical client. Item property predicates are a
 	 * rendering concern, and the classes they touch do not exist on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
