@@ -125,9 +125,9 @@ public class APShotAutoCannonChargeProcedure {
 					if (!world.isClientSide()) {
 						BlockEffectCommand photon = new BlockEffectCommand();
 						photon.setLocation(ResourceLocation.parse("photon:explosion_apcharge"));
-						// Look components are at most 1 in size, so times 0.1 they truncate to 0.
-						// The position is therefore always the block origin.
-						photon.setPos(new BlockPos((int) (entity.getLookAngle().x * 0.1), (int) (entity.getLookAngle().y * 0.1), (int) (entity.getLookAngle().z * 0.1)));
+						// The effect is placed at the block holding the entity, nudged 0.1 along
+						// its look direction.
+						photon.setPos(BlockPos.containing(entity.getX() + entity.getLookAngle().x * 0.1, entity.getY() + entity.getLookAngle().y * 0.1, entity.getZ() + entity.getLookAngle().z * 0.1));
 						photon.setOffset(new Vec3(0, 0, 0));
 						photon.setRotation(new Vec3(0, 0, 0));
 						photon.setScale(new Vec3(1, 1, 1));
