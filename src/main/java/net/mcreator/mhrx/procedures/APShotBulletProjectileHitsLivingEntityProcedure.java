@@ -76,7 +76,7 @@ public class APShotBulletProjectileHitsLivingEntityProcedure {
 							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			if (Owner == null) {
+			if (Owner != null) {
 				if (Owner instanceof Player) {
 					SetProjectileSourceKillerProcedure.execute(Target, Projectile);
 					{
