@@ -210,9 +210,9 @@ public class AbilityOnTickProcedure {
 							Yaw = entity.getYRot();
 							if (!(entity == entityiterator) && !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:fake_entity"))))
 									&& !(entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:non_attackable"))))) {
-								// Damage here only applies while the stored charge is still below
+								// Damage here only applies once the stored charge has reached
 								// 8.
-								if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Auto_Charge_Ability < 8) {
+								if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Auto_Charge_Ability >= 8) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.HOSTILE, 1, 1);
