@@ -171,9 +171,9 @@ public class BloodcurdleSkillProcedure {
 								_player2.getInventory().setChanged();
 							}
 							AbilityUsedProcedure.execute(entity);
-							// AbilityUsedProcedure then runs again for each later outer entity,
-							// which finds an empty list and returns.
-							continue;
+							// The procedure then ends here, so the trailing AbilityUsedProcedure
+							// call is skipped.
+							return;
 						} else {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("No targets to paralyze!"), true);
