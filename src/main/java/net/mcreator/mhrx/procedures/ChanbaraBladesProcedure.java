@@ -123,6 +123,8 @@ public class ChanbaraBladesProcedure {
 							// Called before hurt so anything it sets for the target is already in
 							// place when the damage is applied.
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							// Clears the hurt cooldown so every strike of the sequence lands.
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								// Each damaged target adds a fresh random amount in [0.02, 0.05).
@@ -193,6 +195,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -239,6 +242,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -285,6 +289,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -331,6 +336,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -377,6 +383,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -423,6 +430,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -469,6 +477,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -515,6 +524,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -561,6 +571,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -607,6 +618,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -655,6 +667,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
@@ -710,6 +723,7 @@ public class ChanbaraBladesProcedure {
 					if (_dot > 0.4) {
 						if (AttackConditionProcedure.execute(entityiterator, entity)) {
 							SetSourceKillerProcedure.execute(entityiterator, entity);
+							entityiterator.invulnerableTime = 0;
 							{
 								MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 								_vars.PlusUltraBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).PlusUltraBar + Mth.nextDouble(RandomSource.create(), 0.02, 0.05);
