@@ -44,13 +44,14 @@ public class DecaySkillStartProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player) {
-				// The client sets the animation tags locally, while the server broadcasts the same
-				// animation to every player in the dimension instead of writing the tags itself.
+				// The client sets the animation tags locally, while the server records the current
+				// animation tag and broadcasts the same animation to every player in the dimension.
 				if (entity.level().isClientSide()) {
 					entity.getPersistentData().putString("PlayerCurrentAnimation", ("mhrx:grab_start"));
 					entity.getPersistentData().putBoolean("OverrideCurrentAnimation", (true));
 					entity.getPersistentData().putBoolean("FirstPersonAnimation", (true));
 				} else {
+					entity.getPersistentData().putString("PlayerCurrentAnimation", ("mhrx:grab_start"));
 					PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
 							new PlayPlayerAnimationMessage(entity.getId(), "mhrx:grab_start", true,
 									true), new CustomPacketPayload[0]);
@@ -64,21 +65,21 @@ public class DecaySkillStartProcedure {
 			// in that window cancels the loop animation.
 			MhrxMod.queueServerWork(5, () -> {
 				// The loop animation plays only if the current animation tag is still
-				// "mhrx:decay_grab_start"; the tag set above is "mhrx:grab_start", so the two must
-				// match for this branch to run.
+				// "mhrx:grab_start", the tag set above.
 				if (((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA1.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 1
 						|| ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA2.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 2)
 						|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA3.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 3
 						|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA4.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 4
 						|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA5.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 5
 						|| (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkA6.equals("Decay") && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).AS_Pressed == 6)
-						&& (entity.getPersistentData().getString("PlayerCurrentAnimation").equals("mhrx:decay_grab_start") && !entity.getPersistentData().getString("PlayerCurrentAnimation").equals("mhrx:decay_grab_loop"))
+						&& (entity.getPersistentData().getString("PlayerCurrentAnimation").equals("mhrx:grab_start") && !entity.getPersistentData().getString("PlayerCurrentAnimation").equals("mhrx:grab_loop"))
 						&& entity instanceof Player) {
 					if (entity.level().isClientSide()) {
 						entity.getPersistentData().putString("PlayerCurrentAnimation", ("mhrx:grab_loop"));
 						entity.getPersistentData().putBoolean("OverrideCurrentAnimation", (true));
 						entity.getPersistentData().putBoolean("FirstPersonAnimation", (true));
 					} else {
+						entity.getPersistentData().putString("PlayerCurrentAnimation", ("mhrx:grab_loop"));
 						PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
 								new PlayPlayerAnimationMessage(entity.getId(), "mhrx:grab_loop", true,
 										true), new CustomPacketPayload[0]);
