@@ -380,9 +380,9 @@ public class DelawareSmashWhileProjectilesFlyingTickProcedure {
 							}
 						}
 					}
-					// Impact block breaking uses the same parity and game rule checks as flight.
-					// If the final tick is odd, no ice or glass is removed on impact.
-					if (Projectile.tickCount % 2 == 0 && world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_QUIRK_GRIEFING)) {
+					// Impact block breaking uses the same game rule check as flight, but no tickCount
+					// parity check.
+					if (world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_QUIRK_GRIEFING)) {
 						for (int index3 = 0; index3 < 5; index3++) {
 							for (int index4 = 0; index4 < 5; index4++) {
 								for (int index5 = 0; index5 < 5; index5++) {
@@ -806,9 +806,8 @@ public class DelawareSmashWhileProjectilesFlyingTickProcedure {
 							}
 						}
 					}
-					// Big impact carving has no tick-5 limit, but it still needs an even
-					// tickCount.
-					if (world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_QUIRK_GRIEFING) && Projectile.tickCount % 2 == 0) {
+					// Big impact carving has no tick-5 limit and no tickCount parity check.
+					if (world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_QUIRK_GRIEFING)) {
 						for (int index18 = 0; index18 < 5; index18++) {
 							for (int index19 = 0; index19 < 3; index19++) {
 								for (int index20 = 0; index20 < 5; index20++) {
