@@ -314,9 +314,9 @@ public class DetroitSmashWhileProjectileFlyingTickProcedure {
 					if (!Projectile.level().isClientSide())
 						Projectile.discard();
 					if (world.getLevelData().getGameRules().getBoolean(MhrxModGameRules.MHA_QUIRK_GRIEFING)) {
-						// The burst carving only happens when tickCount is even. A projectile that
-						// first reaches this check on an odd tick explodes without carving.
-						if (Projectile.tickCount % 2 == 0) {
+						// The burst carving runs once, on the tick the projectile is discarded,
+						// whether that tick count is odd or even.
+						{
 							{
 								double radius = 2.0;
 								radius *= radius;
