@@ -268,7 +268,7 @@ public class EntityDiesOnTickProcedure {
 				// The block position truncates toward zero, so negative coordinates land one block
 				// off from floor; the exact spot is carried separately in the offset.
 				photon.setPos(new BlockPos((int) x, (int) y, (int) z));
-				photon.setOffset(new Vec3(x, y + entity.getEyeHeight() - 0.5, z));
+				photon.setOffset(new Vec3(x - (int) x, y + entity.getEyeHeight() - 0.5 - (int) y, z - (int) z));
 				photon.setRotation(new Vec3(0, 0, 0));
 				photon.setScale(new Vec3(1, 1, 1));
 				photon.setDelay(0);
