@@ -44,9 +44,9 @@ public class ExplosionSkillProcedure {
 		double A3_Damages = 0;
 		double A1_2_E_Damages = 0;
 		double A3_E_Damages = 0;
-		double X_Coord = 0;
-		double Y_Coord = 0;
-		double Z_Coord = 0;
+		double X_Coord = entity.getX();
+		double Y_Coord = entity.getY();
+		double Z_Coord = entity.getZ();
 		double Y_Angle = 0;
 		double X_Angle = 0;
 		double Z_Angle = 0;
