@@ -55,6 +55,7 @@ public class ExplosiveSpeedStartProcedure {
 					animData.putBoolean("OverrideCurrentAnimation", true);
 					animData.putBoolean("FirstPersonAnimation", true);
 				} else {
+					entity.getPersistentData().putString("PlayerCurrentAnimation", "mhrx:explosive_speed_grounded_start");
 					PacketDistributor.sendToPlayersInDimension(((ServerLevel) entity.level()), new PlayPlayerAnimationMessage(entity.getId(),
 							"mhrx:explosive_speed_grounded_start", true, true), new CustomPacketPayload[0]);
 				}
@@ -91,6 +92,7 @@ public class ExplosiveSpeedStartProcedure {
 							animData.putBoolean("OverrideCurrentAnimation", true);
 							animData.putBoolean("FirstPersonAnimation", true);
 						} else {
+							entity.getPersistentData().putString("PlayerCurrentAnimation", "mhrx:explosive_speed_grounded_loop");
 							PacketDistributor.sendToPlayersInDimension(((ServerLevel) entity.level()), new PlayPlayerAnimationMessage(entity.getId(),
 									"mhrx:explosive_speed_grounded_loop", true, true), new CustomPacketPayload[0]);
 						}
