@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TraceableEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -45,6 +46,7 @@ public class GrenadierBracersProjectileHitEntityProcedure {
 		// Owner is null when the projectile is not traceable or has no owner; the damage source
 		// then carries a null causing entity.
 		Owner = immediatesourceentity instanceof TraceableEntity _traceable ? _traceable.getOwner() : null;
+		Has_Owner = Owner instanceof Player;
 		Projectile = (Entity) immediatesourceentity;
 		Target = (Entity) entity;
 		String Non_Attackable = "c:non_attackable";
@@ -130,8 +132,8 @@ public class GrenadierBracersProjectileHitEntityProcedure {
 					Vec3 pushDirection = new Vec3(entityiterator.getX() - cx, 0, entityiterator.getZ() - cz).normalize();
 					double explosionForce = 1.2;
 					entityiterator.setDeltaMovement(new Vec3(pushDirection.x * explosionForce, 0.3, pushDirection.z * explosionForce));
-					// Has_Owner is never set to true here, so every hit takes the mob-projectile
-					// branch doing 4 to 6 damage.
+					// Has_Owner is true only for a player owner; otherwise the hit takes the
+					// mob-projectile branch doing 4 to 6 damage.
 					if (Has_Owner) {
 						{
 							MhrxModVariables.PlayerVariables _vars = Owner.getData(MhrxModVariables.PLAYER_VARIABLES);
