@@ -5,14 +5,12 @@ import com.lowdragmc.photon.command.BlockEffectCommand;
 import java.text.DecimalFormat;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Function;
 
 import net.mcreator.mhrx.MhrxMod;
 import net.mcreator.mhrx.init.MhrxModEntities;
 import net.mcreator.mhrx.init.MhrxModGameRules;
 import net.mcreator.mhrx.network.MhrxModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -198,26 +196,19 @@ public class LandmineSkillProcedure {
 											_entity.swing(InteractionHand.MAIN_HAND, true);
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											// The mine position is the exact point hit, read from
-											// Minecraft.getInstance().hitResult. If that is null,
-											// the coordinate is set to 0.
-											_vars.Landmine1_X = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::x).orElse(0.0)
-													: 0);
+											// The mine position is the exact point hit by the
+											// 5-block ray checked above.
+											_vars.Landmine1_X = landmineHit(entity).x;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine1_Y = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::y).orElse(0.0)
-													: 0);
+											_vars.Landmine1_Y = landmineHit(entity).y;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine1_Z = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::z).orElse(0.0)
-													: 0);
+											_vars.Landmine1_Z = landmineHit(entity).z;
 											_vars.markSyncDirty();
 										}
 										// "##" rounds to the nearest whole number using half-even
@@ -246,23 +237,17 @@ public class LandmineSkillProcedure {
 											_entity.swing(InteractionHand.MAIN_HAND, true);
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine2_X = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::x).orElse(0.0)
-													: 0);
+											_vars.Landmine2_X = landmineHit(entity).x;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine2_Y = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::y).orElse(0.0)
-													: 0);
+											_vars.Landmine2_Y = landmineHit(entity).y;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine2_Z = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::z).orElse(0.0)
-													: 0);
+											_vars.Landmine2_Z = landmineHit(entity).z;
 											_vars.markSyncDirty();
 										}
 										if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -289,23 +274,17 @@ public class LandmineSkillProcedure {
 											_entity.swing(InteractionHand.MAIN_HAND, true);
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine3_X = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::x).orElse(0.0)
-													: 0);
+											_vars.Landmine3_X = landmineHit(entity).x;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine3_Y = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::y).orElse(0.0)
-													: 0);
+											_vars.Landmine3_Y = landmineHit(entity).y;
 											_vars.markSyncDirty();
 										}
 										{
 											MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-											_vars.Landmine3_Z = (Minecraft.getInstance().hitResult != null
-													? Optional.ofNullable(Minecraft.getInstance().hitResult).map(HitResult::getLocation).map(Vec3::z).orElse(0.0)
-													: 0);
+											_vars.Landmine3_Z = landmineHit(entity).z;
 											_vars.markSyncDirty();
 										}
 										if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -1051,6 +1030,11 @@ public class LandmineSkillProcedure {
 				}
 			}
 		}
+	}
+
+	private static Vec3 landmineHit(Entity entity) {
+		return entity.level().clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale(5)),
+				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getLocation();
 	}
 
 	// Runs forEach up to total times, waiting the given ticks between runs while it returns true
