@@ -283,6 +283,7 @@ public class MuscleManOnEntityTickUpdateProcedure {
 												&& _livEnt0.hasLineOfSight(entityiterator))) {
 											if (entity instanceof MuscleManEntity _datEntSetS)
 												_datEntSetS.getEntityData().set(MuscleManEntity.DATA_State, "Attack");
+											Attack_In_Use = true;
 											if ((entity) instanceof Mob _entity)
 												_entity.getLookControl().setLookAt(entityiterator, 30, 30);
 											entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity, entity), (float) 3);
@@ -308,14 +309,14 @@ public class MuscleManOnEntityTickUpdateProcedure {
 						}
 					}
 					// Only the "Charging Muscles" quirk, when not erased, may jump. Any other
-					// quirk, or the erased effect, forces "Normal" and resets the ability-1
-					// cooldown to 225 on every tick.
+					// quirk, or the erased effect, forces "Normal" unless a melee hit just started,
+					// and resets the ability-1 cooldown to 225 on every tick.
 					if ((Entity_Quirk.equals("Charging Muscles")) && (!((entity instanceof LivingEntity _livEnt304 && _livEnt304.hasEffect(MhrxModMobEffects.ERASED_EFFECT))))) {
 						if (((Ability_1_Cooldown <= 0)) && ((!Entity_State.equals("Jump")) && (!Entity_State.equals("Fall")) && (!Entity_State.equals("Pound")))) {
 							if (Entity_Target != null) {
 								// The jump only starts from the ground, so the fixed upward speed
 								// of 1.1 always begins from rest.
-								if (entity.onGround()) {
+								if (entity.onGround() && !Attack_In_Use) {
 									if (entity instanceof MuscleManEntity _datEntSetS)
 										_datEntSetS.getEntityData().set(MuscleManEntity.DATA_State, "Jump");
 									entity.setDeltaMovement(new Vec3(0, 1.1, 0));
@@ -325,7 +326,7 @@ public class MuscleManOnEntityTickUpdateProcedure {
 							}
 						}
 					} else {
-						if (entity instanceof MuscleManEntity _datEntSetS)
+						if (!Attack_In_Use && entity instanceof MuscleManEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(MuscleManEntity.DATA_State, "Normal");
 						if (entity instanceof MuscleManEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(MuscleManEntity.DATA_A1_Cooldown, 225);
