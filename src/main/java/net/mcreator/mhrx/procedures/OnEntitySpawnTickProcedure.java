@@ -48,7 +48,8 @@ public class OnEntitySpawnTickProcedure {
 		if (!(entity instanceof Player)) {
 			// Entities tagged c:mha_entity or c:no_blood are left without a rolled blood type.
 			if (!entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:mha_entity")))
-					&& !entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood")))) {
+					&& !entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood")))
+					&& !entity.getPersistentData().contains("mhrx:Blood_Type")) {
 				Blood_Types = "A,B,AB,O";
 				// Mth.nextInt is inclusive on both ends, so 0..3 picks one of the four listed
 				// types evenly.
