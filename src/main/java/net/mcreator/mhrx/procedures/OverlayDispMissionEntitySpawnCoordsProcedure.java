@@ -11,11 +11,11 @@ public class OverlayDispMissionEntitySpawnCoordsProcedure {
 			return "";
 		// Each coordinate is rounded to two decimals and labelled, giving "X: 12.5 Y: 64 Z:
 		// -3.25".
-		return "" + new DecimalFormat("X: ##.##")
+		return "" + "X: " + new DecimalFormat("##.##")
 				.format((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Mission_Entity_Spawn_X)
-				+ new DecimalFormat(" Y: ##.##")
+				+ " Y: " + new DecimalFormat("##.##")
 						.format((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Mission_Entity_Spawn_Y)
-				+ new DecimalFormat(" Z: ##.##")
+				+ " Z: " + new DecimalFormat("##.##")
 						.format((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Mission_Entity_Spawn_Z);
 	}
 }
