@@ -3,6 +3,7 @@ package net.mcreator.mhrx.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mhrx.network.MhrxModVariables;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,11 +29,10 @@ public class PlayerFacingDirectionOnTickProcedure {
 		if (entity == null)
 			return;
 		double Player_Rotation = 0;
-		// getYRot is not wrapped here, so the value may fall outside -180..180.
-		Player_Rotation = entity.getYRot();
-		// The second half of this test is always true, so any yaw of at least 157.5 gives 1, even
-		// values above 180.
-		if (Player_Rotation >= 180 - 22.5 && (Player_Rotation <= 180 || Player_Rotation <= -180 + 22.5 || Player_Rotation >= -180)) {
+		// getYRot is wrapped here, so the value falls within -180..180.
+		Player_Rotation = Mth.wrapDegrees((double) entity.getYRot());
+		// This sector spans the wrap point, covering yaws of at least 157.5 or below -157.5.
+		if (Player_Rotation >= 180 - 22.5 || Player_Rotation < -180 + 22.5) {
 			{
 				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 				_vars.Player_Facing_Direction = (double) 1;
