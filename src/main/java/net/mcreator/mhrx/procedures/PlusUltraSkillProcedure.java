@@ -220,12 +220,11 @@ public class PlusUltraSkillProcedure {
 					_player.getFoodData().setFoodLevel((int) (_player instanceof Player _plr ? _plr.getFoodData().getFoodLevel() + 4 : 0));
 				if (entity instanceof LivingEntity _entity)
 					_entity.setHealth(_entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() + 4 : -1f);
-			} else if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkLVL < 9 && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkLVL >= 6) {
+			} else if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkLVL < 9 && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).QuirkLVL >= 3) {
 				{
-					// QuirkLVL 3 to 5 matches no branch, so those levels get the buffs and resets
-					// but no resource restore.
+					// QuirkLVL 3 to 5 falls into this tier along with 6 to 8.
 					MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-					// Tier 2 (QuirkLVL 6-8) gives 40% stamina, 2 dodge points, a third of
+					// Tier 2 (QuirkLVL 3-8) gives 40% stamina, 2 dodge points, a third of
 					// ResistanceLVL as guard, and 6 food and health.
 					_vars.StaminaBar = (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).StaminaBar + (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).StaminaCAP * 0.4;
 					_vars.markSyncDirty();
