@@ -128,8 +128,8 @@ public class PoliceOfficerHandGunOnEntityTickUpdateProcedure {
 				if (entity instanceof PoliceOfficerHandgunEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(PoliceOfficerHandgunEntity.DATA_Shoot_Timer, (int) (Shoot_Timer - 1));
 			} else {
-				// A "Shoot" state only returns to "Normal" after the post-shot timer has run out.
-				if (Entity_State.equals("Shoot")) {
+				// A "Shoot" state only returns to "Normal" after the post-shot timer and the wind-up have run out.
+				if (Entity_State.equals("Shoot") && (Pre_Shoot_Timer <= 0)) {
 					if (entity instanceof PoliceOfficerHandgunEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(PoliceOfficerHandgunEntity.DATA_State, "Normal");
 				}
@@ -140,11 +140,9 @@ public class PoliceOfficerHandGunOnEntityTickUpdateProcedure {
 				if (entity instanceof PoliceOfficerHandgunEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(PoliceOfficerHandgunEntity.DATA_Pre_Shoot_Timer, (int) (Pre_Shoot_Timer - 1));
 			} else {
-				// Fires once the 5-tick pre-shoot wind-up reaches zero. It also runs in "Normal"
-				// with the pre-shoot timer at zero, so an armed officer with a target can fire
-				// without entering "Shoot".
+				// Fires once the 5-tick pre-shoot wind-up reaches zero, only while in "Shoot".
 				if ((Ammo >= 1)) {
-					if ((Shoot_Cooldown <= 0)) {
+					if ((Shoot_Cooldown <= 0) && Entity_State.equals("Shoot")) {
 						// With no target the shot is abandoned and both shoot timers are cleared
 						// so the entity can choose again.
 						if (((entity instanceof Mob _mob ? _mob.getTarget() : null) != null)) {
