@@ -130,6 +130,7 @@ public class QuirksOnTickProcedure {
 					} else {
 						// Sent to every player in the dimension, so others see the animation too,
 						// not just the runner.
+						entity.getPersistentData().putString("PlayerCurrentAnimation", "mhrx:frog_run_loop");
 						PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
 								new PlayPlayerAnimationMessage(entity.getId(), "mhrx:frog_run_loop", true, true));
 					}
@@ -144,6 +145,7 @@ public class QuirksOnTickProcedure {
 						dataToSet.putBoolean("OverrideCurrentAnimation", true);
 						dataToSet.putBoolean("FirstPersonAnimation", true);
 					} else {
+						entity.getPersistentData().putString("PlayerCurrentAnimation", "mhrx:frog_run_stop");
 						PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(),
 								new PlayPlayerAnimationMessage(entity.getId(), "mhrx:frog_run_stop", true, true));
 					}
