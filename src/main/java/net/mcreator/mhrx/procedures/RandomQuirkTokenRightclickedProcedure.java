@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -31,11 +30,9 @@ public class RandomQuirkTokenRightclickedProcedure {
 		// Random Quirk Selection For Token
 		int attempts = 0;
 		int maxAttempts = 100;
-		ItemStack heldItem = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
 		
-		// The list is looked up from the main-hand item, not from the itemstack argument that gets
-		// shrunk.
-		String[] availableQuirks = RandomQuirksListUtil.getListByToken(heldItem.getItem());
+		// The list is looked up from the itemstack argument, the same item that gets shrunk.
+		String[] availableQuirks = RandomQuirksListUtil.getListByToken(itemstack.getItem());
 		
 		if (availableQuirks != null) {
 			if (availableQuirks.length == 1) {
