@@ -112,6 +112,7 @@ public class SuicideBombSkillProcedure {
 							}
 							ThirdPersonCameraResetProcedure.execute(entity);
 							CancelAbilityProcedure.execute(world, entity);
+							return false;
 						} else {
 							if (entity.isAlive()) {
 								// Passes 0 to 2 only hiss and smoke; pass 3, 60 ticks after
@@ -241,9 +242,9 @@ public class SuicideBombSkillProcedure {
 								CancelAbilityProcedure.execute(world, entity);
 							}
 						}
-						// Always true, so the loop runs all four passes unless the entity is gone;
-						// aborted passes still reschedule but do nothing new once the flag is
-						// cleared.
+						// Reached unless the fuse was aborted above, which stops the loop; passes
+						// after the entity is gone still reschedule but do nothing new once the
+						// flag is cleared.
 						return true;
 					});
 					// Runs right after the first fuse pass, not after detonation.
