@@ -877,7 +877,8 @@ public class ThousandEyesOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-			} else if (!Entity_Alive || (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MhrxModMobEffects.PARALYZED_EFFECT) : false)) {
+			}
+			if (!Entity_Alive || (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MhrxModMobEffects.PARALYZED_EFFECT) : false)) {
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().stop();
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
