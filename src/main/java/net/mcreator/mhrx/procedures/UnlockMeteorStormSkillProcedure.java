@@ -37,9 +37,8 @@ public class UnlockMeteorStormSkillProcedure {
 		Beta_Points = 8;
 		Gamma_Points = 6;
 		Delta_Points = 4;
-		// Is_A_Charge_Ability is false, so this select branch is never taken and calls always go
-		// to the unlock check.
-		if (Is_A_Charge_Ability) {
+		// Once the skill is unlocked, calls select it; otherwise they go to the unlock check.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Meteor_Shower_Skill_Unlocked) {
 			{
 				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 				_vars.SelectedQuirkPlusUltra = Ability_Name;
