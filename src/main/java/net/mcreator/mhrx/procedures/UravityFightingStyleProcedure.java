@@ -244,10 +244,9 @@ public class UravityFightingStyleProcedure {
 					}
 					if (!(entityiterator.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse((Heavy_Entity).toLowerCase(Locale.ENGLISH))))) {
 						entityiterator.hurtMarked = true;
-						// Here the velocity is set on the attacker, not the target, so each target
-						// hit re-applies the forward push to the attacker while the target is only
-						// marked.
-						entity.setDeltaMovement(new Vec3(Speed * Math.cos((Yaw + 90) * (Math.PI / 180)), Vertical_Speed, Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
+						// Here the velocity is set on the target, pushing it along the attacker's
+						// facing direction.
+						entityiterator.setDeltaMovement(new Vec3(Speed * Math.cos((Yaw + 90) * (Math.PI / 180)), Vertical_Speed, Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 					}
 				}
 			}
