@@ -137,12 +137,11 @@ public class VariablesInitializationProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		// This repeats the stamina price check just above; once that check has run, this condition
-		// is always false.
-		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).StaminaLVLPrice == 0) {
+		// The strength price follows the same rule as the stamina price just above.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).StrengthLVLPrice == 0) {
 			{
 				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-				_vars.StaminaLVLPrice = 1;
+				_vars.StrengthLVLPrice = 1;
 				_vars.markSyncDirty();
 			}
 		}
