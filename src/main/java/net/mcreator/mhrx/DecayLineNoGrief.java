@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 /**
  * No-grief line decay: only overlay and spread, no block changes.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DecayLineNoGrief {
     public static void processNoDestruction(ServerLevel level, BlockPos pos, DecayLineTask.DecayLineData data, long currentTime) {
         DecayLineTask.applyVisualDecay(level, pos, currentTime, data);
