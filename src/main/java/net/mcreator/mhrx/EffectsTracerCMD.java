@@ -28,7 +28,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * Debug tracer that reports a player's active effects in chat and announces additions, level
  * changes and removals between ticks.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EffectsTracerCMD {
 
     /**
