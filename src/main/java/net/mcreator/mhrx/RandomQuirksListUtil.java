@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 /**
  * Lookup tables of quirk ids, stored as strings, for random draws by rarity.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RandomQuirksListUtil {
 
     // Quirk IDs 1-26, without 0
