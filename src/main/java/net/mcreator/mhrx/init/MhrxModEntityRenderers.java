@@ -80,7 +80,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * client-only rendering code, are never loaded on a dedicated server. Keep any client-only
  * references inside this class, or in other classes limited to the client in the same way.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModEntityRenderers {
 	/**
 	 * NeoForge calls this once during client startup, when it builds the entity render dispatcher.
