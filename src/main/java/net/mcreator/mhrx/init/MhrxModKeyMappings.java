@@ -25,7 +25,7 @@ import org.lwjgl.glfw.GLFW;
  * procedure also send type 1 with the held time in milliseconds on release. The message runs the
  * key's procedures on the server and, through pressAction, on the client as well.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModKeyMappings {
 	public static final KeyMapping ABILITY_SLOT_1_KEY = new KeyMapping("key.mhrx.ability_slot_1", GLFW.GLFW_KEY_Z, "key.categories.mhrx") {
 		private boolean isDownOld = false;
