@@ -102,7 +102,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * the animated overlay models can bake their model. A model left out here fails with a
  * missing-layer error as soon as something bakes it.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
