@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client-only subscriber, so the client particle classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModParticles {
 	/**
 	 * Each type from MhrxModParticleTypes needs a provider here; a type left out has no renderer
