@@ -29,7 +29,7 @@ import org.joml.Vector3f;
  * Registered only on the client dist, since screen classes exist only on the client and loading
  * them on a dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MhrxModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
