@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AbilitySlot3Message(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<AbilitySlot3Message> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_ability_slot_3"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, AbilitySlot3Message> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AbilitySlot3Message message) -> {
