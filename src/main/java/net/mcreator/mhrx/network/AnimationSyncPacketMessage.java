@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet carrying the name of the animation the client's player is playing (empty once
  * it ended), handed to the server-side sync procedure.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record AnimationSyncPacketMessage(String extradata) implements CustomPacketPayload {
 	public static final Type<AnimationSyncPacketMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "animation_sync_packet"));
