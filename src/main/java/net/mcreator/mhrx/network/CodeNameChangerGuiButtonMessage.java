@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet telling the server which code name changer button was pressed, with the
  * position the menu was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CodeNameChangerGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CodeNameChangerGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "code_name_changer_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CodeNameChangerGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CodeNameChangerGuiButtonMessage message) -> {
