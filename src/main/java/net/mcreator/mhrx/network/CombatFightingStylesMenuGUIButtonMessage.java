@@ -35,7 +35,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet telling the server which fighting styles menu button was pressed, with the
  * position the menu was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CombatFightingStylesMenuGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<CombatFightingStylesMenuGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "combat_fighting_styles_menu_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CombatFightingStylesMenuGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CombatFightingStylesMenuGUIButtonMessage message) -> {
