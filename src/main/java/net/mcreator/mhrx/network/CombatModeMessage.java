@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CombatModeMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<CombatModeMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_combat_mode"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CombatModeMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CombatModeMessage message) -> {
