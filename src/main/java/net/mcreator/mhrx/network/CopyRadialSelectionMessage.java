@@ -26,7 +26,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CopyRadialSelectionMessage(int selection) implements CustomPacketPayload {
 	public static final Type<CopyRadialSelectionMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mhrx", "copy_radial_selection"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CopyRadialSelectionMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CopyRadialSelectionMessage message) -> buffer.writeInt(message.selection), (RegistryFriendlyByteBuf buffer) -> new CopyRadialSelectionMessage(buffer.readInt()));
