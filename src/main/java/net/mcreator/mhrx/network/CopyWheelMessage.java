@@ -21,7 +21,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * open on the server; the menu itself sends the choice (CopyRadialSelectionMessage) and closes
  * once J is released.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CopyWheelMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<CopyWheelMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_copy_wheel"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CopyWheelMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CopyWheelMessage message) -> {
