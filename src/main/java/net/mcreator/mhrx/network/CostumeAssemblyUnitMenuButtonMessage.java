@@ -32,7 +32,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CostumeAssemblyUnitMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
     public static final Type<CostumeAssemblyUnitMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mhrx", "costume_assembly_unit_menu_buttons"));
     public static final StreamCodec<RegistryFriendlyByteBuf, CostumeAssemblyUnitMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CostumeAssemblyUnitMenuButtonMessage message) -> {
