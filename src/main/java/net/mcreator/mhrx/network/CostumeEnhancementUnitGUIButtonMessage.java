@@ -40,7 +40,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record CostumeEnhancementUnitGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
     public static final Type<CostumeEnhancementUnitGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mhrx", "costume_enhancement_unit_gui_buttons"));
     public static final StreamCodec<RegistryFriendlyByteBuf, CostumeEnhancementUnitGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CostumeEnhancementUnitGUIButtonMessage message) -> {
