@@ -26,7 +26,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet telling the server which daily missions menu button was pressed, with the
  * block position the menu was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DailyMissionsMenuButtonMessage(int buttonID, int x, int y,
 		int z) implements CustomPacketPayload {
 	public static final Type<DailyMissionsMenuButtonMessage> TYPE = new Type<>(
