@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Server-bound packet carrying one string; the server currently ignores its contents.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record GameruleSyncPacketMessage(String extradata) implements CustomPacketPayload {
 	public static final Type<GameruleSyncPacketMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "gamerule_sync_packet"));
