@@ -19,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet carrying one string from the client, which is passed straight to the key
  * sync procedure.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record KeySyncPacketMessage(String extradata) implements CustomPacketPayload {
 	public static final Type<KeySyncPacketMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_sync_packet"));
