@@ -30,7 +30,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet for the buttons the mod adds to the player's inventory screens, with the
  * player's position.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record MhrxModInventoryButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<MhrxModInventoryButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "inventory_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MhrxModInventoryButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MhrxModInventoryButtonMessage message) -> {
