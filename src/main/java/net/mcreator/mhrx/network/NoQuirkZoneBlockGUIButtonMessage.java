@@ -26,7 +26,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet for the no-quirk-zone block menu, carrying the button pressed and the block
  * position.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NoQuirkZoneBlockGUIButtonMessage(int buttonID, int x, int y,
 		int z) implements CustomPacketPayload {
 	public static final Type<NoQuirkZoneBlockGUIButtonMessage> TYPE = new Type<>(
