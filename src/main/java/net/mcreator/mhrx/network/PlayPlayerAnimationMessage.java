@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * entity id, or stops it when the name is empty. The client writes the same persistent data the
  * procedures write when they run on the client side themselves.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PlayPlayerAnimationMessage(int entityId, String animation, boolean override, boolean firstPerson) implements CustomPacketPayload {
 	public static final Type<PlayPlayerAnimationMessage> TYPE = new Type<>(
 			ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "play_player_animation"));
