@@ -46,7 +46,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet telling the server which player menu button was pressed, with the position
  * the menu was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record PlayerMenuGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<PlayerMenuGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "player_menu_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PlayerMenuGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerMenuGUIButtonMessage message) -> {
