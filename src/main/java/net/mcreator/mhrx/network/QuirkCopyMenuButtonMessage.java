@@ -37,7 +37,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * Server-bound packet telling the server which copy quirk menu button was pressed, with the
  * position the menu was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record QuirkCopyMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<QuirkCopyMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "quirk_copy_menu_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, QuirkCopyMenuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, QuirkCopyMenuButtonMessage message) -> {
