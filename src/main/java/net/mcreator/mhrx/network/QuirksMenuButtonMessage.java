@@ -111,7 +111,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * The annotation registers the static registerMessage listener on the event bus, so the payload is
  * registered without any explicit call.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record QuirksMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	/**
 	 * The namespace and path form the channel id for this payload. Client and server must use the
