@@ -15,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SwitchAbilitySlotsPageMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<SwitchAbilitySlotsPageMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MhrxMod.MODID, "key_switch_ability_slots_page"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SwitchAbilitySlotsPageMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SwitchAbilitySlotsPageMessage message) -> {
