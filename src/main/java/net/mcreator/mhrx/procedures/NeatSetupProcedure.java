@@ -15,7 +15,7 @@ import net.neoforged.fml.loading.FMLPaths;
 /**
  * Registered on the client bus only, because it edits the client-side config file.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 @OnlyIn(Dist.CLIENT)
 public final class NeatSetupProcedure {
 
