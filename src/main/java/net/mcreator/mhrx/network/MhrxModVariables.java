@@ -222,14 +222,17 @@ public class MhrxModVariables {
 	public static ResourceLocation Ice_Cage_Texture = null;
 	public static EntityModel Ice_Cage_Model = null;
 
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Both sync messages are registered during common setup, so they exist before any player
-		// can log in and trigger the sends below.
-		MhrxMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC,
-				SavedDataSyncMessage::handleData);
-		MhrxMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC,
-				PlayerVariablesSyncMessage::handleData);
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+	public static class ModBusEvents {
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Both sync messages are registered during common setup, so they exist before any player
+			// can log in and trigger the sends below.
+			MhrxMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC,
+					SavedDataSyncMessage::handleData);
+			MhrxMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC,
+					PlayerVariablesSyncMessage::handleData);
+		}
 	}
 
 	@SubscribeEvent
