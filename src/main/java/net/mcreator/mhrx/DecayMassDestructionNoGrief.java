@@ -203,15 +203,18 @@ public class DecayMassDestructionNoGrief {
         }
     }
 
-    @SubscribeEvent
-    public static void init(FMLCommonSetupEvent event) {
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+    public static class DecayMassDestructionNoGriefModBusEvents {
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
 
-        new DecayMassDestructionNoGrief();
-    }
+            new DecayMassDestructionNoGrief();
+        }
 
-    @OnlyIn(Dist.CLIENT)
-    @SubscribeEvent
-    public static void clientLoad(FMLClientSetupEvent event) {
+        @OnlyIn(Dist.CLIENT)
+        @SubscribeEvent
+        public static void clientLoad(FMLClientSetupEvent event) {
+        }
     }
 
     @EventBusSubscriber
