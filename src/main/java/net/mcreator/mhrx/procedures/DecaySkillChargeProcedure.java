@@ -85,8 +85,8 @@ public class DecaySkillChargeProcedure {
 				// 4 ends the grab after 20 such calls.
 				if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).End_Charge_Ability < (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Ability_Charge_Limit) {
 					// The animation is skipped while the pre-start effect is active or
-					// "mhrx:decay_grab_loop" is already recorded as current.
-					if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MhrxModMobEffects.ABILITY_PRE_START_EFFECT))) && (!(entity.getPersistentData().getString("PlayerCurrentAnimation")).equals("mhrx:decay_grab_loop"))) {
+					// "mhrx:grab_loop" is already recorded as current.
+					if ((!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MhrxModMobEffects.ABILITY_PRE_START_EFFECT))) && (!(entity.getPersistentData().getString("PlayerCurrentAnimation")).equals("mhrx:grab_loop"))) {
 						if (entity instanceof Player) {
 							if (entity.level().isClientSide()) {
 								{
