@@ -13,4 +13,14 @@ class AbilityProjectileTest extends ConsoleTest {
 		assertPrinted(after, "mhrx:citizen at ");
 		assertNotPrinted(after, "health 20.00/20.00 affiliation Citizens");
 	}
+
+	@Test
+	void autoCannonBulletsFillThePlusUltraBar() {
+		run("/summon mhrx:citizen 0.5 65 4.5", "/mhrx debug variable set Quirk Explosion", "/mhrx debug variable set QuirkA2 \"AP Shot: Auto-Cannon\"",
+				"/mhrx debug variable set QuirkPlusUltra Howitzer", "/mhrx debug variable set StaminaBar 100", "/mhrx debug variable set Ability_Charge_Limit 3", "tick 2");
+		run("key ability_slot_2 press", "tick 30", "key ability_slot_2 release", "tick 5");
+		String bar = run("/mhrx debug variable PlusUltraBar");
+		assertPrinted(bar, "PlusUltraBar (for Dev) : ");
+		assertNotPrinted(bar, "PlusUltraBar (for Dev) : 0.0" + System.lineSeparator());
+	}
 }
