@@ -9,6 +9,6 @@ public class OverlayDispOxygenProcedure {
 		if (entity == null)
 			return "";
 		// Air supply is a whole number, so the two-decimal pattern never adds a fraction.
-		return "" + new DecimalFormat("Oxygen: ##.##").format((entity.getAirSupply()));
+		return "" + "Oxygen: " + new DecimalFormat("##.##").format((entity.getAirSupply()));
 	}
 }
