@@ -13,12 +13,12 @@ public class AbilitiesCooldownOverlayDispProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return new DecimalFormat("C1: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA1Cooldown) + new DecimalFormat("C2: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA2Cooldown)
-				+ new DecimalFormat("C3: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA3Cooldown)
-				+ new DecimalFormat("C4: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA4Cooldown)
-				+ new DecimalFormat("C5: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA5Cooldown)
-				+ new DecimalFormat("C6: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA6Cooldown)
-				+ new DecimalFormat("SP: ## ").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).SpecialCooldown)
-				+ new DecimalFormat("PU: ##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).PlusUltraCooldown);
+		return "C1: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA1Cooldown) + " C2: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA2Cooldown)
+				+ " C3: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA3Cooldown)
+				+ " C4: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA4Cooldown)
+				+ " C5: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA5Cooldown)
+				+ " C6: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkA6Cooldown)
+				+ " SP: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).SpecialCooldown)
+				+ " PU: " + new DecimalFormat("##").format(entity.getData(MhrxModVariables.PLAYER_VARIABLES).PlusUltraCooldown);
 	}
 }
