@@ -226,7 +226,8 @@ public class PoliceOfficerBatonOnEntityTickUpdateProcedure {
 					}
 				}
 				// 4. DEATH STATE MANAGEMENT
-			} else if ((!(Entity_Alive)) || (entity instanceof LivingEntity _livEnt1100 && _livEnt1100.hasEffect(MhrxModMobEffects.PARALYZED_EFFECT))) {
+			}
+			if ((!(Entity_Alive)) || (entity instanceof LivingEntity _livEnt1100 && _livEnt1100.hasEffect(MhrxModMobEffects.PARALYZED_EFFECT))) {
 				// N. STOP MOVEMENT WHILE DEAD OR PARALYZED
 				if (entity instanceof Mob _entity)
 					_entity.getNavigation().stop();
