@@ -445,7 +445,8 @@ public class MuscleManOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-		} else {
+		}
+		{
 			if ((!(Entity_Alive)) || (entity instanceof LivingEntity _livEnt728 && _livEnt728.hasEffect(MhrxModMobEffects.PARALYZED_EFFECT))) {
 				if ((entity) instanceof Mob _mobNav729)
 					_mobNav729.getNavigation().stop();
