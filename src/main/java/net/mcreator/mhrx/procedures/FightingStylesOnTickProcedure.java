@@ -141,14 +141,13 @@ public class FightingStylesOnTickProcedure {
 												_level.sendParticles((SimpleParticleType) (MhrxModParticleTypes.PUNCH_PARTICLE.get()), entityiterator.getX(),
 														(entityiterator.getY() + entityiterator.getEyeHeight()), entityiterator.getZ(), 1, 0, 0, 0, 1);
 											// Targets tagged c:heavy_entity take damage but no
-											// knockback. Here the push is applied to the player,
-											// not the target.
+											// knockback.
 											if (!entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse(Heavy_Entity.toLowerCase(Locale.ENGLISH))))) {
 												entityiterator.hurtMarked = true;
 												// Yaw + 90 turns the facing yaw into a horizontal
 												// unit vector. For example, yaw 0 gives (cos 90°, 0,
 												// sin 90°) * 0.6 = (0, 0, 0.6).
-												entity.setDeltaMovement(new Vec3(Speed * Math.cos((Yaw + 90) * (Math.PI / 180)), Vertical_Speed, Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
+												entityiterator.setDeltaMovement(new Vec3(Speed * Math.cos((Yaw + 90) * (Math.PI / 180)), Vertical_Speed, Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 											}
 											// Damage is 4 + StrengthLVL / 3; a StrengthLVL of 9
 											// gives 7.
