@@ -21,9 +21,9 @@ public class CopyUtil {
         // "mhrx:Quirk" string in persistent data. An empty value or "Quirkless" on either side
         // ends the copy with a message.
         if ((target instanceof Player || target instanceof ServerPlayer)
-                && !((MhrxModVariables.PlayerVariables)target.getData(MhrxModVariables.PLAYER_VARIABLES)).Quirk.equals("Quirkless") &&
-                !((MhrxModVariables.PlayerVariables)target.getData(MhrxModVariables.PLAYER_VARIABLES)).Quirk.isEmpty()) {
-            targetQuirk = ((MhrxModVariables.PlayerVariables)target.getData(MhrxModVariables.PLAYER_VARIABLES)).Quirk;
+                && !target.getData(MhrxModVariables.PLAYER_VARIABLES).Quirk.equals("Quirkless") &&
+                !target.getData(MhrxModVariables.PLAYER_VARIABLES).Quirk.isEmpty()) {
+            targetQuirk = target.getData(MhrxModVariables.PLAYER_VARIABLES).Quirk;
         } else if (!(target instanceof Player) && !(target instanceof ServerPlayer) && !target.getPersistentData().getString("mhrx:Quirk").equals("Quirkless") &&
                 !target.getPersistentData().getString("mhrx:Quirk").isEmpty()) {
             targetQuirk = target.getPersistentData().getString("mhrx:Quirk");
@@ -51,7 +51,7 @@ public class CopyUtil {
         }
 
         // 3. Setup Limits of Copy Slots based on Copier's stats
-        MhrxModVariables.PlayerVariables vars = (MhrxModVariables.PlayerVariables)copier.getData(MhrxModVariables.PLAYER_VARIABLES);
+        MhrxModVariables.PlayerVariables vars = copier.getData(MhrxModVariables.PLAYER_VARIABLES);
         // Both values are truncated to int before the thresholds are computed.
         int QuirkLVLCAP = (int)MhrxModVariables.MapVariables.get(copier.level()).QuirkLVLCAP;
         int QuirkLVL = (int)vars.QuirkLVL;
