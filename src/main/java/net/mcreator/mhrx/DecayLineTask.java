@@ -595,7 +595,7 @@ public class DecayLineTask {
     @SubscribeEvent
     public static void onServerTick(ServerTickEvent.Post event) {
         for (ServerLevel level : event.getServer().getAllLevels()) {
-            tick((ServerLevel) level);
+            tick(level);
         }
     }
 }
