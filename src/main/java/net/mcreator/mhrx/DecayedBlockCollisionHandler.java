@@ -9,7 +9,6 @@ import net.mcreator.mhrx.network.MhrxModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -125,7 +124,6 @@ public class DecayedBlockCollisionHandler {
     private static Entity findOwnerEntity(ServerLevel level, UUID ownerUUID) {
         Entity entity = level.getEntity(ownerUUID);
         if (entity != null) return entity;
-        ServerPlayer player = level.getServer().getPlayerList().getPlayer(ownerUUID);
-        return player;
+        return level.getServer().getPlayerList().getPlayer(ownerUUID);
     }
 }
