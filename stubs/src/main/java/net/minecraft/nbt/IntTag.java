@@ -32,7 +32,7 @@ public class IntTag extends NumericTag {
 	}
 
 	public int getAsInt() {
-		return (int) data;
+		return data;
 	}
 
 	public double getAsDouble() {

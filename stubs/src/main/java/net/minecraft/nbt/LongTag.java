@@ -28,7 +28,7 @@ public class LongTag extends NumericTag {
 	}
 
 	public long getAsLong() {
-		return (long) data;
+		return data;
 	}
 
 	public int getAsInt() {
