@@ -2,7 +2,6 @@ package net.mcreator.mhrx;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
@@ -82,16 +81,16 @@ public class AnimationPlayerCMD {
         public static void registerCommands(RegisterCommandsEvent event) {
             // Brigadier merges this "mhrx" literal with the one registered by AdvancedSpawnerCMD.
             // The spawner's permission check stays on that shared node.
-            event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.literal("mhrx").then(Commands.literal("debug").then(
-                ((LiteralArgumentBuilder)Commands.literal("animation")
+            event.getDispatcher().register(Commands.literal("mhrx").then(Commands.literal("debug").then(
+                Commands.literal("animation")
                     .then(Commands.literal("stop")
-                    .executes(AnimationPlayerCMD::executeStopAnimation))).then(
+                    .executes(AnimationPlayerCMD::executeStopAnimation)).then(
                     Commands.literal("play")
                     .then(Commands.argument("animation_name", StringArgumentType.string())
                     .suggests((ctx, builder) -> suggestAnimations(builder))
                     .then(Commands.argument("override_active_animations", BoolArgumentType.bool())
                     .then(Commands.argument("play_in_first_person", BoolArgumentType.bool())
-                    .executes(AnimationPlayerCMD::executePlayAnimation)))))))));
+                    .executes(AnimationPlayerCMD::executePlayAnimation))))))));
         }
     }
 

@@ -1,7 +1,6 @@
 package net.mcreator.mhrx;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -30,11 +29,11 @@ public class PlayerDataCMD {
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
         
         // Main command: /mhrx
-        dispatcher.register((LiteralArgumentBuilder) (Object) (
-            (LiteralArgumentBuilder) (Object) Commands.literal("mhrx")
+        dispatcher.register(
+            Commands.literal("mhrx")
                 .requires(source -> source.hasPermission(4)) // Admin only
                 .then(
-                    (LiteralArgumentBuilder) (Object) Commands.literal("player_data")
+                    Commands.literal("player_data")
                         .then(Commands.literal("list")
                             .executes(PlayerDataCMD::executeList)
                         )
@@ -43,7 +42,7 @@ public class PlayerDataCMD {
                     .then(Commands.argument("target", EntityArgument.player())
                         .executes(PlayerDataCMD::executeName))
                 )
-        ));
+        );
     }
 
     // Logic for /mhrx player_data list

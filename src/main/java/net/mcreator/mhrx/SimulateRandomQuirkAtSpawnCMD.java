@@ -1,7 +1,5 @@
 package net.mcreator.mhrx;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mhrx.procedures.RandomQuirkProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -21,8 +19,8 @@ public class SimulateRandomQuirkAtSpawnCMD {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) Commands.literal("mhrx")
-						.requires(s -> s.hasPermission(4)))
+				.register(Commands.literal("mhrx")
+						.requires(s -> s.hasPermission(4))
 						.then(Commands.literal("debug")
 								.then(Commands.literal("simulate")
 										.then(Commands.literal("quirk_at_spawn").executes(arguments -> {

@@ -1,7 +1,5 @@
 package net.mcreator.mhrx.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mhrx.procedures.CheckForUpdatesCMDProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -24,9 +22,7 @@ public class MHALV1CMDCommand {
 	// Registers the update checker command when commands are registered.
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-        // The raw cast lets the literal builder be registered with the dispatcher whatever its
-        // generic source type is.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("mhrx_update_checker")
+        event.getDispatcher().register(Commands.literal("mhrx_update_checker")
 
                 // check_for_updates subcommand.
                 .then(Commands.literal("check_for_updates").executes(arguments -> {
