@@ -48,11 +48,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 				}
 			});
 		}
-		for (int l = 0; l < 3; l++)
-			for (int j1 = 0; j1 < 9; j1++)
-				addSlot(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
-		for (int i1 = 0; i1 < 9; i1++)
-			addSlot(new Slot(inventory, i1, 8 + i1 * 18, 142));
+		for (int i = 0; i < 3; i++)
+			for (int j = 0; j < 9; j++)
+				addSlot(new Slot(inventory, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
+		for (int i = 0; i < 9; i++)
+			addSlot(new Slot(inventory, i, 8 + i * 18, 142));
 		addSlot(new Slot(inventory, 40, 77, 62));
 	}
 
