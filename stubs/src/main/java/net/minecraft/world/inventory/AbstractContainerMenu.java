@@ -154,7 +154,7 @@ public abstract class AbstractContainerMenu {
 				slot.setChanged();
 			}
 			case SWAP -> {
-				if (button < 0 || button >= 9 && button != 40)
+				if (button < 0 || button >= Inventory.SELECTION_SIZE && button != Inventory.SLOT_OFFHAND)
 					return;
 				ItemStack fromInv = inventory.getItem(button);
 				ItemStack here = slot.getItem();

@@ -187,7 +187,7 @@ public class Console {
 			effects.add(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " amplifier " + e.getAmplifier() + " " + (e.isInfiniteDuration() ? "infinite" : e.getDuration() + " ticks left"));
 		System.out.println("[status] effects: " + (effects.isEmpty() ? "none" : String.join(", ", effects)));
 		List<String> hotbar = new ArrayList<>();
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < Inventory.SELECTION_SIZE; i++)
 			hotbar.add(i + "=" + stack(p.getInventory().getItem(i)));
 		System.out.println("[status] held slot " + p.getInventory().selected + ", hotbar: " + String.join(", ", hotbar));
 		System.out.println("[status] armour: head=" + stack(p.getItemBySlot(EquipmentSlot.HEAD)) + ", chest=" + stack(p.getItemBySlot(EquipmentSlot.CHEST)) + ", legs=" + stack(p.getItemBySlot(EquipmentSlot.LEGS)) + ", feet="
