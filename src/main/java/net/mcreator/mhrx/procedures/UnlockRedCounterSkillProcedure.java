@@ -40,10 +40,8 @@ public class UnlockRedCounterSkillProcedure {
 		Beta_Points = 4;
 		Gamma_Points = 2;
 		Delta_Points = 1;
-		// Both ownership and purchase are tracked through Chanbara_Blades_Skill_Unlocked, not a
-		// Red Counter flag. If Chanbara Blades is already owned, Red Counter is selected at no
-		// cost.
-		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Chanbara_Blades_Skill_Unlocked) {
+		// An owned Red Counter is selected at no cost.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Counter_Skill_Unlocked) {
 			{
 				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 				_vars.SelectedQuirkAbility = Ability_Name;
@@ -56,7 +54,7 @@ public class UnlockRedCounterSkillProcedure {
 		} else {
 			// This is reached only when that flag is false; all three balances must cover their
 			// costs or nothing happens.
-			if (!(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Chanbara_Blades_Skill_Unlocked && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points
+			if (!(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Counter_Skill_Unlocked && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points
 					&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points >= Gamma_Points && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points >= Delta_Points) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -76,9 +74,9 @@ public class UnlockRedCounterSkillProcedure {
 				}
 				{
 					MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-					// Setting this flag also makes every later call select Red Counter directly,
-					// with no charge.
-					_vars.Chanbara_Blades_Skill_Unlocked = true;
+					// Setting this flag makes every later call select Red Counter directly, with
+					// no charge.
+					_vars.Red_Counter_Skill_Unlocked = true;
 					_vars.markSyncDirty();
 				}
 			}
