@@ -40,9 +40,8 @@ public class UnlockRedGauntletSkillProcedure {
 		Beta_Points = 4;
 		Gamma_Points = 2;
 		Delta_Points = 1;
-		// Ownership is read from Red_Charge_Skill_Unlocked, so once Red Charge is owned, Red
-		// Gauntlet is selected without spending anything.
-		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Charge_Skill_Unlocked) {
+		// Once Red Gauntlet is owned, it is selected without spending anything.
+		if ((entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Gauntlet_Skill_Unlocked) {
 			{
 				MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
 				_vars.SelectedQuirkAbility = Ability_Name;
@@ -53,9 +52,9 @@ public class UnlockRedGauntletSkillProcedure {
 				_vars.markSyncDirty();
 			}
 		} else {
-			// Buying here requires Red_Charge_Skill_Unlocked to be false and all three point
+			// Buying here requires Red_Gauntlet_Skill_Unlocked to be false and all three point
 			// balances to cover the costs.
-			if (!(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Charge_Skill_Unlocked && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points
+			if (!(entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Red_Gauntlet_Skill_Unlocked && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Beta_Upgrade_Points >= Beta_Points
 					&& (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Gamma_Upgrade_Points >= Gamma_Points && (entity.getData(MhrxModVariables.PLAYER_VARIABLES)).Delta_Upgrade_Points >= Delta_Points) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -74,9 +73,7 @@ public class UnlockRedGauntletSkillProcedure {
 				}
 				{
 					MhrxModVariables.PlayerVariables _vars = entity.getData(MhrxModVariables.PLAYER_VARIABLES);
-					// This sets the same flag the Red Charge purchase sets, so one purchase marks
-					// both skills as owned.
-					_vars.Red_Charge_Skill_Unlocked = true;
+					_vars.Red_Gauntlet_Skill_Unlocked = true;
 					_vars.markSyncDirty();
 				}
 			}
