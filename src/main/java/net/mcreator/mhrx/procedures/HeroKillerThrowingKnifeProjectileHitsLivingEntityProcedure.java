@@ -108,59 +108,59 @@ public class HeroKillerThrowingKnifeProjectileHitsLivingEntityProcedure {
 					}
 					break;
 				}
-			}
-			// Blood is taken only once per target state: guarded, already paralyzed or bleeding,
-			// bloodless or fake targets are skipped.
-			if ((Target instanceof LivingEntity _livEnt13 ? _livEnt13.hasEffect(MhrxModMobEffects.GUARD_EFFECT) : false) || (Target instanceof LivingEntity _livEnt14 ? _livEnt14.hasEffect(MhrxModMobEffects.BLOODCURDLE_PARALYZED_EFFECT) : false)
-					|| (Target instanceof LivingEntity _livEnt15 ? _livEnt15.hasEffect(MhrxModMobEffects.BLEEDING_EFFECT) : false)
-					|| (Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood"))) || Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:fake_entity"))))) {
-				if (Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood")))) {
+				// Blood is taken only once per target state: guarded, already paralyzed or bleeding,
+				// bloodless or fake targets are skipped.
+				if ((Target instanceof LivingEntity _livEnt13 ? _livEnt13.hasEffect(MhrxModMobEffects.GUARD_EFFECT) : false) || (Target instanceof LivingEntity _livEnt14 ? _livEnt14.hasEffect(MhrxModMobEffects.BLOODCURDLE_PARALYZED_EFFECT) : false)
+						|| (Target instanceof LivingEntity _livEnt15 ? _livEnt15.hasEffect(MhrxModMobEffects.BLEEDING_EFFECT) : false)
+						|| (Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood"))) || Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:fake_entity"))))) {
+					if (Target.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:no_blood")))) {
+						if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+							_player.displayClientMessage(Component.literal("The entity doesn\'t have blood"), true);
+					}
+				} else {
+					// The message reads the target's stored blood type; if that key is absent it shows
+					// an empty type before "Blood Obtained".
+					Target.getPersistentData().putBoolean("Blood_Obtained", true);
 					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("The entity doesn\'t have blood"), true);
-				}
-			} else {
-				// The message reads the target's stored blood type; if that key is absent it shows
-				// an empty type before "Blood Obtained".
-				Target.getPersistentData().putBoolean("Blood_Obtained", true);
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((Target.getPersistentData().getString("Entity Blood Type") + " Blood Obtained")), true);
-				if (Target instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MhrxModMobEffects.BLEEDING_EFFECT, Mth.nextInt(RandomSource.create(), 80, 100), 1, false, false));
-				if (sourceentity instanceof LivingEntity le) {
-					ItemStack mainHandItem = le.getMainHandItem();
-					// An empty main hand gets a fresh knife so the blood data has a stack to be
-					// stored on.
-					if (mainHandItem.isEmpty()) {
-						mainHandItem = new ItemStack(MhrxModItems.HERO_KILLER_THROWING_KNIFE.get());
-						le.setItemInHand(InteractionHand.MAIN_HAND, mainHandItem);
-					}
-
-					CustomData data = mainHandItem.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
-					// The custom data is edited on a copy and written back with set, since the
-					// component itself is not changed in place.
-					CompoundTag tag = data.copyTag();
-					tag.putBoolean("Bloody", true);
-					ListTag uuidList = tag.contains("bloodcurdle_list", Tag.TAG_LIST) ? tag.getList("bloodcurdle_list", Tag.TAG_STRING) : new ListTag();
-
-					String hitUuid = Target.getStringUUID();
-					boolean uuidExists = false;
-					// Target UUIDs are kept unique: a repeat hit on the same entity does not
-					// lengthen the list.
-					for (int i = 0; i < uuidList.size(); i++) {
-						if (uuidList.getString(i).equals(hitUuid)) {
-							uuidExists = true;
-							break;
+						_player.displayClientMessage(Component.literal((Target.getPersistentData().getString("Entity Blood Type") + " Blood Obtained")), true);
+					if (Target instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						_entity.addEffect(new MobEffectInstance(MhrxModMobEffects.BLEEDING_EFFECT, Mth.nextInt(RandomSource.create(), 80, 100), 1, false, false));
+					if (sourceentity instanceof LivingEntity le) {
+						ItemStack mainHandItem = le.getMainHandItem();
+						// An empty main hand gets a fresh knife so the blood data has a stack to be
+						// stored on.
+						if (mainHandItem.isEmpty()) {
+							mainHandItem = new ItemStack(MhrxModItems.HERO_KILLER_THROWING_KNIFE.get());
+							le.setItemInHand(InteractionHand.MAIN_HAND, mainHandItem);
 						}
-					}
 
-					if (!uuidExists) {
-						uuidList.add(StringTag.valueOf(hitUuid));
-						tag.put("bloodcurdle_list", uuidList);
-					}
+						CustomData data = mainHandItem.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
+						// The custom data is edited on a copy and written back with set, since the
+						// component itself is not changed in place.
+						CompoundTag tag = data.copyTag();
+						tag.putBoolean("Bloody", true);
+						ListTag uuidList = tag.contains("bloodcurdle_list", Tag.TAG_LIST) ? tag.getList("bloodcurdle_list", Tag.TAG_STRING) : new ListTag();
 
-					mainHandItem.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
-					if (le instanceof Player p) {
-						p.getInventory().setChanged();
+						String hitUuid = Target.getStringUUID();
+						boolean uuidExists = false;
+						// Target UUIDs are kept unique: a repeat hit on the same entity does not
+						// lengthen the list.
+						for (int i = 0; i < uuidList.size(); i++) {
+							if (uuidList.getString(i).equals(hitUuid)) {
+								uuidExists = true;
+								break;
+							}
+						}
+
+						if (!uuidExists) {
+							uuidList.add(StringTag.valueOf(hitUuid));
+							tag.put("bloodcurdle_list", uuidList);
+						}
+
+						mainHandItem.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
+						if (le instanceof Player p) {
+							p.getInventory().setChanged();
+						}
 					}
 				}
 			}
