@@ -4,9 +4,12 @@ import net.mcreator.mhrx.block.entity.MailBoxBlockEntity;
 import net.mcreator.mhrx.init.MhrxModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -24,6 +27,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class MailBoxBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
@@ -72,6 +76,14 @@ public class MailBoxBlock extends Block implements EntityBlock {
 		Direction direction = blockstate.getValue(FACING).getOpposite();
 		double id = MultiblockParts.tagBase(world, pos);
 		MultiblockParts.placePart(world, pos, direction, 0, 1, 0, MhrxModBlocks.MAIL_BOX_TOP_DUMMY_BLOCK.get(), id);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(getMenuProvider(blockstate, world, pos));
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
