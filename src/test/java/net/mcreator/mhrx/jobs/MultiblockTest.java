@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J51: the Costume Assembly Unit is placed with its dummy parts, refused where it doesn't fit, and broken as a whole. */
+/** J51: the Costume Assembly Unit is placed with its dummy parts, refused where it doesn't fit, and broken as a whole; the Mail Box opens from its base and its top part. */
 class MultiblockTest extends ConsoleTest {
 	@Test
 	void placeRefuseAndBreakWhole() {
@@ -17,5 +17,12 @@ class MultiblockTest extends ConsoleTest {
 		assertPrinted(run("break 10 65 10"), "[error] no block at 10 65 10");
 		assertPrinted(run("break 10 65 9"), "[error] no block at 10 65 9");
 		assertEquals(1, run("entities").split("minecraft:item", -1).length - 1, "one drop");
+	}
+
+	@Test
+	void mailBoxOpensFromBaseAndTop() {
+		run("/give Dev mhrx:mail_box", "select 0", "place 3 65 3", "/give Dev minecraft:stone 5", "tick");
+		assertPrinted(run("use block 3 65 3", "tick 2", "slot"), "[use] SUCCESS", "[slot] minecraft:generic_9x1: 45 slots", "[slot] 36: 5 minecraft:stone");
+		assertPrinted(run("slot 36 shift", "use block 3 66 3", "tick 2", "slot"), "[use] SUCCESS", "[slot] minecraft:generic_9x1: 45 slots", "[slot] 0: 5 minecraft:stone");
 	}
 }
