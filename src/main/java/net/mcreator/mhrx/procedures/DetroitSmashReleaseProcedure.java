@@ -454,45 +454,45 @@ public class DetroitSmashReleaseProcedure {
 								} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).FullCowling == 100) {
 									OFA_Output = 18;
 								}
-								if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 4 && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge < 6) {
-									if (world instanceof ServerLevel _level) {
-										Projectile entityToSpawn = new DetroitSmashSmallProjectileEntity(MhrxModEntities.DETROIT_SMASH_SMALL_PROJECTILE.get(), 0, 0, 0, _level,
-												createArrowWeaponItemStack(_level,
-														(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
-										// For example, QuirkLVL 30 and FullCowling 10 give output
-										// 8. That means Knockback 2 + 10 + 8 = 20 and base damage
-										// 4 + 15 + 8 = 27.
-										AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
-												(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-										_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
-												(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
-										_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
-										_level.addFreshEntity(_entToSpawn);
-									}
-								} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 6 && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge < 8) {
-									if (world instanceof ServerLevel _level) {
-										Projectile entityToSpawn = new DetroitSmashMidProjectileEntity(MhrxModEntities.DETROIT_SMASH_MID_PROJECTILE.get(), 0, 0, 0, _level,
-												createArrowWeaponItemStack(_level,
-														(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
-										AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
-												(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-										_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
-												(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
-										_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
-										_level.addFreshEntity(_entToSpawn);
-									}
-								} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 8) {
-									if (world instanceof ServerLevel _level) {
-										Projectile entityToSpawn = new DetroitSmashProjectileEntity(MhrxModEntities.DETROIT_SMASH_PROJECTILE.get(), 0, 0, 0, _level,
-												createArrowWeaponItemStack(_level,
-														(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
-										AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
-												(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
-										_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
-												(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
-										_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
-										_level.addFreshEntity(_entToSpawn);
-									}
+							}
+							if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 4 && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge < 6) {
+								if (world instanceof ServerLevel _level) {
+									Projectile entityToSpawn = new DetroitSmashSmallProjectileEntity(MhrxModEntities.DETROIT_SMASH_SMALL_PROJECTILE.get(), 0, 0, 0, _level,
+											createArrowWeaponItemStack(_level,
+													(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
+									// For example, QuirkLVL 30 and FullCowling 10 give output
+									// 8. That means Knockback 2 + 10 + 8 = 20 and base damage
+									// 4 + 15 + 8 = 27.
+									AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
+											(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+									_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
+											(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
+									_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
+									_level.addFreshEntity(_entToSpawn);
+								}
+							} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 6 && entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge < 8) {
+								if (world instanceof ServerLevel _level) {
+									Projectile entityToSpawn = new DetroitSmashMidProjectileEntity(MhrxModEntities.DETROIT_SMASH_MID_PROJECTILE.get(), 0, 0, 0, _level,
+											createArrowWeaponItemStack(_level,
+													(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
+									AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
+											(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+									_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
+											(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
+									_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
+									_level.addFreshEntity(_entToSpawn);
+								}
+							} else if (entity.getData(MhrxModVariables.PLAYER_VARIABLES).AbilityCharge >= 8) {
+								if (world instanceof ServerLevel _level) {
+									Projectile entityToSpawn = new DetroitSmashProjectileEntity(MhrxModEntities.DETROIT_SMASH_PROJECTILE.get(), 0, 0, 0, _level,
+											createArrowWeaponItemStack(_level,
+													(int) (2 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 3 + OFA_Output), (byte) 120));
+									AbstractArrow _entToSpawn = initArrowProjectile((AbstractArrow) entityToSpawn, entity,
+											(float) (4 + (entity.getData(MhrxModVariables.PLAYER_VARIABLES).QuirkLVL) / 2 + OFA_Output), true, false, false, AbstractArrow.Pickup.DISALLOWED);
+									_entToSpawn.setPos((entity.getX() + look.x * Offset_Forward + look.z * Offset_Side), (entity.getEyeY() - (0.1 + Offset_Up)),
+											(entity.getZ() + look.z * Offset_Forward + look.x * Offset_Side));
+									_entToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1.6, (float) 0.0);
+									_level.addFreshEntity(_entToSpawn);
 								}
 							}
 						}
