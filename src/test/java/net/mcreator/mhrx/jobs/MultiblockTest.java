@@ -22,7 +22,7 @@ class MultiblockTest extends ConsoleTest {
 	@Test
 	void mailBoxOpensFromBaseAndTop() {
 		run("/give Dev mhrx:mail_box", "select 0", "place 3 65 3", "/give Dev minecraft:stone 5", "tick");
-		assertPrinted(run("use block 3 65 3", "tick 2", "slot"), "[use] SUCCESS", "[slot] minecraft:generic_9x1: 45 slots", "[slot] 36: 5 minecraft:stone");
+		assertPrinted(run("use block 3 65 3", "tick 2", "screen", "slot"), "[use] SUCCESS", "[screen] Mail Box (ContainerScreen)", "[slot] minecraft:generic_9x1: 45 slots", "[slot] 36: 5 minecraft:stone");
 		assertPrinted(run("slot 36 shift", "use block 3 66 3", "tick 2", "slot"), "[use] SUCCESS", "[slot] minecraft:generic_9x1: 45 slots", "[slot] 0: 5 minecraft:stone");
 	}
 }
