@@ -6,6 +6,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -58,10 +59,13 @@ public class ArmorsBreakOnTickProcedure {
                 if (oldStack.is(ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "mha_costume")))) {
                     CompoundTag tag = (oldStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
 
-                    // Treats the piece as broken when it was one point from max damage on the last
-                    // tick. Example: max 100 and damage 99 gives 99 + 1 >= 100. Unequipping a
-                    // healthy piece gives nothing back.
-                    if (oldStack.getDamageValue() + 1 >= oldStack.getMaxDamage()) {
+                    // Treats the piece as broken when it is gone from the player: not moved into the
+                    // inventory, not held on the cursor and not thrown beside the player. Unequipping
+                    // or throwing a piece gives nothing back.
+                    if (!player.getInventory().contains(oldStack)
+                            && !ItemStack.isSameItemSameComponents(player.containerMenu.getCarried(), oldStack)
+                            && player.level().getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(4),
+                                    item -> ItemStack.isSameItemSameComponents(item.getItem(), oldStack)).isEmpty()) {
                         // Core Chip
                         if (tag.getBoolean("low_perf_" + slotName + "_core_chip"))
                             ItemHandlerHelper.giveItemToPlayer(player, getChip(slotName, "core", "low", tag));
