@@ -2,7 +2,7 @@ package net.mcreator.mhrx.jobs;
 
 import org.junit.jupiter.api.Test;
 
-/** J50: a worn costume helmet carrying a memory chip is hit until it breaks; the chip comes back into the inventory. */
+/** J50: a worn costume helmet carrying a memory chip keeps it when taken off, and gives it back into the inventory when hits break it. */
 class ChipReturnTest extends ConsoleTest {
 	@Test
 	void aBrokenHelmetGivesBackItsMemoryChip() {
@@ -13,6 +13,15 @@ class ChipReturnTest extends ConsoleTest {
 		for (int hit = 1; hit < 165; hit++)
 			run("as Bob attack 1", "tick 11");
 		assertPrinted(run("status"), "hotbar: 0=empty", "head=1 mhrx:police_officer_equipment_helmet damage 164/165");
+		assertPrinted(run("slot 5 shift", "tick", "status"), "hotbar: 0=empty", "head=empty");
+		run("slot 9", "slot 5", "tick");
+		assertPrinted(run("as Bob attack 1", "tick", "status"), "hotbar: 0=1 mhrx:low_performance_memory_chip", "head=empty");
+		// A second chipped helmet, broken by one heavy hit with 4 points left, gives its chip back too.
+		run("/give Dev mhrx:police_officer_equipment_helmet", "/tp Dev -2 65 2", "use block -3 65 3", "slot 44", "slot 0", "slot 43 right", "slot 1", "click 1", "tick", "slot 0 shift", "close");
+		run("select 8", "use", "/effect give Bob minecraft:strength 1000 9", "tick 11");
+		for (int hit = 1; hit < 24; hit++)
+			run("as Bob attack 1", "tick 11");
+		assertPrinted(run("status"), "hotbar: 0=empty", "head=1 mhrx:police_officer_equipment_helmet damage 161/165");
 		assertPrinted(run("as Bob attack 1", "tick", "status"), "hotbar: 0=1 mhrx:low_performance_memory_chip", "head=empty");
 	}
 }
