@@ -65,6 +65,10 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.GENERIC_9x6, containerId, inventory, container, 6);
 	}
 
+	public int getRowCount() {
+		return containerRows;
+	}
+
 	@Override
 	public boolean stillValid(Player player) {
 		return container.stillValid(player);
